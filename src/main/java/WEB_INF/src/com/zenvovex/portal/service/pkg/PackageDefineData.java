@@ -1,0 +1,81 @@
+package WEB_INF.src.com.zenvovex.portal.service.pkg;
+
+import java.util.Collection;
+
+/**
+ * Plain holder for one package's definition. Every field starts null, and each getter returns the
+ * field as-is, so callers must handle null before any setter has run.
+ */
+public class PackageDefineData{
+	private String _PkgId;
+	private String _Name;
+	private String _Description;
+	private String _Author;
+	private String _EMail;
+	private String _Url;
+	private String _License;
+	/**
+	 * The version is kept as three separate strings with no parsing or range check, so values such
+	 * as "1" and "01" remain distinct.
+	 */
+	private String _VersionMejor;
+	private String _VersionMinor;
+	private String _VersionRevision;
+	private String _InstallNote;
+	private String _UninstallNote;
+	private Collection _History;
+	private Collection _Depends;
+	private Collection _ConfigFile;
+	private Collection _PortletDefine;
+	private Collection _PortletStyle;
+public void add(Object pObj){
+	//todo メインファイル,デフォルトポートレット定義,デフォルトスタイルの存在チェック
+}
+
+public String getAuthor(){return _Author;}
+public String getDescription(){return _Description;}
+public String getEMail(){return _EMail;}
+public String getPkgId(){return _PkgId;}
+public String getLicense(){return _License;}
+public String getName(){return _Name;}
+public String getUrl(){return _Url;}
+public void setAuthor(String pValue){_Author=pValue;}
+public void setDescription(String pValue){_Description=pValue;}
+public void setEMail(String pValue){_EMail=pValue;}
+public void setPkgId(String pValue){_PkgId=pValue;}
+public void setLicense(String pValue){_License=pValue;}
+public void setName(String pValue){_Name=pValue;}
+public void setUrl(String pValue){_Url=pValue;}
+public Collection getHistory(){return _History;}
+public String getInstallNote(){return _InstallNote;}
+public Collection getPortletDefine(){return _PortletDefine;}
+public String getUninstallNote(){return _UninstallNote;}
+public String getVersionMejor(){return _VersionMejor;}
+public String getVersion(){
+	return null;
+}
+public String getVersionMinor(){return _VersionMinor;}
+public String getVersionRevision(){return _VersionRevision;}
+public void setHistory(String histories){
+}
+public void setInstallNote(String pValue){_InstallNote=pValue;}
+/**
+ * Keeps the caller's collection itself, not a copy, so later changes to it by either side are seen
+ * by both.
+ */
+public void setPortletDefine(Collection pValue){_PortletDefine=pValue;}
+public void setUninstallNote(String pValue){_UninstallNote=pValue;}
+public void setVersionMejor(String pValue){_VersionMejor=pValue;}
+public void setVersionMinor(String pValue){_VersionMinor=pValue;}
+public void setVersionRevision(String pValue){_VersionRevision=pValue;}
+public Collection getPortletStyle(){return _PortletStyle;}
+
+public Collection getConfigFile(){return _ConfigFile;}
+public void setConfigFile(String value){
+}
+public Collection getDepends(){return _Depends;}
+
+public void setDepends(Object verInfos){
+}
+
+}

@@ -1,0 +1,32 @@
+package WEB_INF.src.com.zenvovex.portal.util;
+
+import java.util.Comparator;
+
+/**
+ * Every member throws Error, so no ordering is ever produced.
+ */
+public class ObjectComparator implements Comparator {
+
+	private String _Name;
+
+	/**
+	 * コンストラクタ
+	 */
+	public ObjectComparator(String name) {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.portal.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+	}
+
+	/**
+	 * Throws on every call, even when both arguments are the same object or null.
+	 */
+	public int compare(Object o1, Object o2) {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+	}
+
+	/**
+	 * Throws even when obj is this instance.
+	 */
+	public boolean equals(Object obj) {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+	}
+}

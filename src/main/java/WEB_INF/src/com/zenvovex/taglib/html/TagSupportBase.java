@@ -1,0 +1,46 @@
+package WEB_INF.src.com.zenvovex.taglib.html;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+/**
+ *  タグ実装の基底クラス。
+ *  タグの属性を保持するため、TagSupport を拡張する。
+ *  このクラスは抽象クラスではなく、具象クラスとする。
+ *
+ */
+public class TagSupportBase extends TagSupport{
+
+    protected TagAttribute _Attributes;
+
+    /**
+     * コンストラクタ。
+     */
+    public TagSupportBase() {
+        super();
+        this._Attributes = new TagAttribute();
+    }
+
+    /**
+     * 値を取得する。
+     * @return 値。存在しない場合は空文字。
+     */
+    protected String getValue() throws JspException{
+
+        PlainData p = DataManager.getInstance().getData((HttpServletRequest) pageContext.getRequest() ,this);
+        // With no data the tag shows an empty value rather than failing.
+        if(null == p) return "";
+        if(!(p instanceof PlainData)) {
+        	    throw new JspException("PlainData ではありません。");
+        }
+        String value = p.getData(this.getId());
+        // "null"の場合は空文字とする
+        if("null".equals(value)) return "";
+        return value;
+    }
+
+    public void release(){
+        super.release();
+    }
+}

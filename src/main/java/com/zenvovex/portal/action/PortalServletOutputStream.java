@@ -1,0 +1,26 @@
+package com.zenvovex.portal.action;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import javax.servlet.ServletOutputStream;
+
+/**
+ * 出力バイナリをForwordではなく、別のOutputStreamに出力したい場合に使用します。<br>
+ */
+public class PortalServletOutputStream
+	extends ServletOutputStream
+{
+	private OutputStream _OutputStream;
+
+	// Constructor
+	public PortalServletOutputStream(OutputStream outputStream) {
+		super();
+		_OutputStream = outputStream;
+	}
+
+	// write メソッドを OutputStream にお任せする
+	public void write(int b) throws IOException {
+		_OutputStream.write(b);
+	}
+}

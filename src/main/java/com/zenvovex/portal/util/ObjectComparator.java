@@ -1,0 +1,51 @@
+package com.zenvovex.portal.util;
+
+import java.util.Comparator;
+
+public class ObjectComparator implements Comparator {
+	private String _Name;
+
+	public ObjectComparator(String name) {
+		_Name = name;
+	}
+	/**
+	 * Getter failures are rethrown unchecked. Null values sort after non-null ones, and so do
+	 * empty strings.
+	 */
+	public int compare(Object obj1,Object obj2) {
+		Object val1 = null;
+		Object val2 = null;
+
+		try {
+			val1 = MethodUtils.invokeGetter(obj1,_Name);
+			val2 = MethodUtils.invokeGetter(obj2,_Name);
+
+		}catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+		if(val1 == null){
+			return 1;
+		}
+		if(val2 == null){
+			return -1;
+		}
+		String str1 = val1.toString();
+		String str2 = val2.toString();
+		if(str1.length() == 0){
+			return 1;
+		}
+		if(str2.length() == 0){
+			return -1;
+		}
+		// Equal strings give 1, so no two objects ever compare as equal.
+		int rtn = str1.compareTo(str2);
+		if(rtn == 0){
+			rtn = 1;
+		}
+		return rtn;
+	}
+
+	public boolean equals(Object obj) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package com.zenvovex.taglib;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+
+/**
+ * Supplies the selected value and the option list for a select box.
+ */
+public interface SelectData {
+	String getSelectValue(HttpServletRequest request, String dataProviderName) throws JspException;
+	OptionData[] getOptions(HttpServletRequest request, String name) throws JspException;
+}
