@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.portal.theme.jetspeed;
+package com.zenvovex.portal.theme.jetspeed;
 
 /**
  * Every member of this class throws java.lang.Error, so no instance can be created and nothing

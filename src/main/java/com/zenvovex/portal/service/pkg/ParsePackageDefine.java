@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.portal.service.pkg;
+package com.zenvovex.portal.service.pkg;
 
 /**
  * Parser that keeps only the last PackageDefineData passed to add; any other object is ignored.

@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.portal.service.shedule;
+package com.zenvovex.portal.service.shedule;
 
 import java.io.IOException;
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.taglib;
+package com.zenvovex.taglib;
 
 import java.util.Map;
 

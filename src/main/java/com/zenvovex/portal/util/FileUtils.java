@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.portal.util;
+package com.zenvovex.portal.util;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.taglib.html;
+package com.zenvovex.taglib.html;
 
 import javax.servlet.jsp.JspException;
 

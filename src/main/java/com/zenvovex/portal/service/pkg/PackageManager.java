@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.portal.service.pkg;
+package com.zenvovex.portal.service.pkg;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.taglib.logic;
+package com.zenvovex.taglib.logic;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;

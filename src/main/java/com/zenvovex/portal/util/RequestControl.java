@@ -1,4 +1,4 @@
-package WEB_INF.src.com.zenvovex.portal.util;
+package com.zenvovex.portal.util;
 
 import javax.servlet.http.HttpServletRequest;
 
