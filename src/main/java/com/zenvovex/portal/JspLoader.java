@@ -1,15 +1,19 @@
 package com.zenvovex.portal;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletOutputStream;
 import javax.servlet.ServletException;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
+
+import com.zenvovex.portal.action.PortalServletOutputStream;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -61,11 +65,15 @@ public class JspLoader {
         }
 
         /**
-         * Only getWriter is buffered; output written through getOutputStream still reaches the
-         * wrapped response.
+         * Only getWriter output is kept; bytes written through getOutputStream are dropped, so a
+         * forward closing the stream does not end the real response.
          */
         public PrintWriter getWriter() throws IOException {
             return _PrintWriter;
+        }
+
+        public ServletOutputStream getOutputStream() throws IOException {
+            return new PortalServletOutputStream(new ByteArrayOutputStream());
         }
 
         /**

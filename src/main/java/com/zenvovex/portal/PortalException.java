@@ -4,6 +4,35 @@ import javax.servlet.ServletException;
 
 public class PortalException extends Exception {
 	/**
+	 * Kinds of failure: a wrong definition, a program fault, a package that cannot be picked up.
+	 */
+	public static final int ERROR_DEFINE = 1;
+	public static final int ERROR_PROGRAM = 2;
+	public static final int ERROR_PICKUP = 3;
+
+	private int _ErrorType;
+	private String _AppendMessage;
+	private Throwable _AppendThrowable;
+
+	public PortalException(int errorType, String message) {
+		super(message);
+		_ErrorType = errorType;
+	}
+
+	public PortalException(int errorType, String message, Throwable cause) {
+		this(errorType, message);
+		setRootThrowable(cause);
+	}
+
+	public void setAppendMessage(String appendMessage) {
+		_AppendMessage = appendMessage;
+	}
+
+	public void setAppendThrowable(Throwable appendThrowable) {
+		_AppendThrowable = appendThrowable;
+	}
+
+	/**
 	 * Unwraps nested ServletException and PortalException chains so getCause returns the innermost
 	 * cause.
 	 */

@@ -6,9 +6,6 @@ package com.zenvovex.taglib;
  */
 public class Filter {
 	public Filter() {
-		// Construction always throws Error, so this class is used only through its static doFilter
-		// methods.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.taglib \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
     
     /**
@@ -18,9 +15,9 @@ public class Filter {
      * @return String 値を文字列にしたもの
      */
     public static String doFilter(Object obj) {
-		// A null obj binds here when called with an Object argument; every call still throws
-		// Error.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// Null is shown as blank; any other value is written as its text.
+		if (obj == null) return "";
+		return doFilter(obj.toString());
     }
     
     /**
@@ -30,8 +27,20 @@ public class Filter {
      * @return String 値を文字列にしたもの
      */
     public static String doFilter(String message) {
-		// A String argument, and a literal null, bind to this more specific overload; every call
-		// throws Error.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (message == null) return "";
+		// HTML special characters are written as character references.
+		StringBuffer rtn = new StringBuffer();
+		for (int i = 0; i < message.length(); i++) {
+			char c = message.charAt(i);
+			switch (c) {
+				case '&': rtn.append("&amp;"); break;
+				case '<': rtn.append("&lt;"); break;
+				case '>': rtn.append("&gt;"); break;
+				case '"': rtn.append("&quot;"); break;
+				case '\'': rtn.append("&#39;"); break;
+				default: rtn.append(c);
+			}
+		}
+		return rtn.toString();
     }
 }

@@ -1,11 +1,18 @@
 package com.zenvovex.taglib;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
+
+import org.xml.sax.SAXException;
 
 /**
  * ResourceManeger
@@ -19,37 +26,65 @@ public class ResourceManeger {
      */
     public static String KEY_MAP;
     /**
-     * The shared resource map is never loaded here, because every method throws Error.
+     * メッセージファイルを置くフォルダ。
+     */
+    private static final String RESOURCE_DIR = "/WEB-INF/resources/";
+    /**
+     * 国(Country)の指定 -> (key -> AppResourceData)。国の指定の無いファイルはブランクをキーにする。
      */
     private static Map _ResorceDatas;
 	public ResourceManeger() {
-		// Construction always throws Error; only the static methods are used.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.taglib \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tEnvironment \u306f\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
     
     /**
      * リソースファイルとprojectファイルのproperty値を取得する。
      */
     public static String getResorceValue(PageContext context,String key) throws JspException {
-		// Every call throws Error, so no JspException is ever raised from here, even for a missing
-		// key.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return getResorceValue(context.getServletContext(), context.getRequest(), key);
     }
     
     /**
      * リソースファイルとprojectファイルのproperty値を取得する。
      */
     private static String getResorceValue(ServletContext context,ServletRequest req,String key) throws JspException {
-		// Every call throws Error, so no value for key is ever returned.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (_ResorceDatas == null) loadConfig(context);
+		// The file of the request's country first, then the file with no country.
+		Map datas = (Map)_ResorceDatas.get(req.getLocale().getCountry());
+		AppResourceData data = (datas == null) ? null : (AppResourceData)datas.get(key);
+		if (data == null) {
+			datas = (Map)_ResorceDatas.get("");
+			data = (datas == null) ? null : (AppResourceData)datas.get(key);
+		}
+		// A key found in no file is shown as the key itself.
+		return (data == null) ? key : data.getValue();
     }
     
     /**
      * リソースファイルとprojectファイルの読み込み
      */
     private static void loadConfig(ServletContext context) throws JspException {
-		// Every call throws Error, so no configuration is read from context.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tEnvironment \u306f\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		Map resorceDatas = new HashMap();
+		Set paths = context.getResourcePaths(RESOURCE_DIR);
+		if (paths != null) {
+			for (Iterator iter = paths.iterator(); iter.hasNext();) {
+				String path = (String)iter.next();
+				if (!path.endsWith(".xml")) continue;
+				try {
+					InputStream in = context.getResourceAsStream(path);
+					try {
+						resorceDatas.put(getRecourceCountry(path.substring(path.lastIndexOf('/') + 1))
+							, new ParseAppResource().loadXMLData(in));
+					} finally {
+						in.close();
+					}
+				} catch (SAXException e) {
+					throw new JspException(path, e);
+				} catch (IOException e) {
+					throw new JspException(path, e);
+				}
+			}
+		}
+		_ResorceDatas = resorceDatas;
     }
     
     /**
@@ -59,8 +94,10 @@ public class ResourceManeger {
      * @return          設定された国(Country)の指定。未設定時ブランク。
      */    
     private static String getRecourceCountry(String fname) {
-        // Every call throws Error, so the blank result for a name with no country is never
-        // returned.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// ApplicationResource_ja_JP.xml -> JP, ApplicationResource_US.xml -> US, ApplicationResource.xml -> blank
+		int dot = fname.lastIndexOf('.');
+		String name = (dot < 0) ? fname : fname.substring(0, dot);
+		int sep = name.lastIndexOf('_');
+		return (sep < 0) ? "" : name.substring(sep + 1);
     }
 }

@@ -1,7 +1,11 @@
 package com.zenvovex.portal.action;
 
+import com.zenvovex.portal.ContextManager;
 import com.zenvovex.portal.PortalException;
 import com.zenvovex.portal.PortletItem;
+import com.zenvovex.portal.PortletManager;
+import com.zenvovex.portal.PortletSystemDataUtils;
+import com.zenvovex.portal.util.RequestUtils;
 import com.zenvovex.taglib.PlainData;
 
 import javax.servlet.http.HttpServletRequest;
@@ -21,6 +25,17 @@ public class ParamAction
 	 */
 	public void displayInitDefault(HttpServletRequest req, HttpServletResponse res, PortletItem entry) throws PortalException {
 		_Entry = entry;
+	}
+	/**
+	 * 設定画面(portlet_edit)で upd が押された場合、入力された data をパラメータに登録しポータルを保存します。<br>
+	 * esc の場合は何もしません。
+	 */
+	public void logicExec(HttpServletRequest req, HttpServletResponse res, PortletItem entry) throws PortalException {
+		if ("portlet_edit".equals(entry.getActionInfo().getType()) && RequestUtils.isActName(req, "upd")) {
+			entry.addPortletParam("data", req.getParameter("data"));
+			PortletManager portletManager = (PortletManager)ContextManager.lookupImplementer("com.zenvovex.portal.PortletManager");
+			portletManager.savePortal(PortletSystemDataUtils.getPortalId(entry));
+		}
 	}
 	/* (非 Javadoc)
 	 * @see com.zenvovex.taglib.PlainData#getTagData(javax.servlet.http.HttpServletRequest, java.lang.String)

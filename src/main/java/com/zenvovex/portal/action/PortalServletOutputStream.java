@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
 
 /**
  * 出力バイナリをForwordではなく、別のOutputStreamに出力したい場合に使用します。<br>
@@ -22,5 +23,12 @@ public class PortalServletOutputStream
 	// write メソッドを OutputStream にお任せする
 	public void write(int b) throws IOException {
 		_OutputStream.write(b);
+	}
+
+	public boolean isReady() {
+		return true;
+	}
+
+	public void setWriteListener(WriteListener writeListener) {
 	}
 }

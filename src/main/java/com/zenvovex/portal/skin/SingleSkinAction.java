@@ -74,6 +74,7 @@ public class SingleSkinAction extends BasePortletAction
 				map.put("selected",String.valueOf(leafSelected));
 				map.put("url",url);
 				map.put("label",leafItem.getLabel());
+				map.put("operation",getOperation(req,res,leafItem,securityManager));
 				_OutPutCol.add(map);
 			}
 		}

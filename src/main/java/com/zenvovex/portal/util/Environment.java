@@ -6,7 +6,20 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Environment {
+	public static final String VERSION = "0.3";
+	/**
+	 * Package folders, relative to the portal root: installed package information, work files,
+	 * uploaded packages waiting to be deployed, and the application the packages are copied into.
+	 */
+	public static final String PACKAGE_INFO_DIR = "WEB-INF/pkg/info";
+	public static final String WORK_DIR = "WEB-INF/pkg/work";
+	public static final String DEPLOY_DIR = "WEB-INF/pkg/deploy";
+	public static final String APP_DIR = ".";
 	private static String _PortalRootPath;
+
+	public static String getTopDir() {
+		return _PortalRootPath;
+	}
 
 	/**
 	 * Resolves the path against the root given to setPortalRootPath, so that must be called before

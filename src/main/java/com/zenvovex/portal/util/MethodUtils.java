@@ -3,6 +3,8 @@ package com.zenvovex.portal.util;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import javax.servlet.jsp.JspException;
+
 public class MethodUtils {
 	/**
 	 * ゲッターを実行します。
@@ -13,7 +15,7 @@ public class MethodUtils {
 	 * @throws InvocationTargetException
 	 */
 	public static Object invokeGetter(Object object,String name) throws IllegalAccessException,InvocationTargetException {
-		if(object == null){
+		if(object == null || name == null){
 			return null;
 		}
 		Object rtnObj = null;
@@ -40,13 +42,33 @@ public class MethodUtils {
 					}
 				}
 			}
-			// If no getter was found this line throws NullPointerException, which the catches
-			// below do not handle.
-			rtnObj = method.invoke(object,null);
+			// No getter found (only possible for an empty name): no value.
+			if(method != null){
+				rtnObj = method.invoke(object,null);
+			}
 		}catch(NoSuchMethodException e){
 		}catch(IllegalArgumentException e){
 		}
 
 		return rtnObj;
+	}
+
+	/**
+	 * ゲッターを実行し、その値を文字列で返します。
+	 * @param object オブジェクト
+	 * @param name ゲッター名または、プロパティ名
+	 * @return 値の文字列(値がない場合は空文字)
+	 * @throws JspException ゲッターの実行に失敗した場合
+	 */
+	public static String getBeanValue(Object object,String name) throws JspException {
+		Object value = null;
+		try{
+			value = invokeGetter(object,name);
+		}catch(IllegalAccessException e){
+			throw new JspException(e);
+		}catch(InvocationTargetException e){
+			throw new JspException(e.getTargetException());
+		}
+		return value == null ? "" : value.toString();
 	}
 }

@@ -1,10 +1,22 @@
 package com.zenvovex.portal.util;
 
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.fileupload.FileItem;
+import org.apache.commons.fileupload.FileUploadException;
+import org.apache.commons.fileupload.disk.DiskFileItemFactory;
+import org.apache.commons.fileupload.servlet.ServletFileUpload;
+
 /**
- * The class is package-private, so only classes in this package can create it, and its constructor
- * always fails.
+ * Reads which action a request asks for. A submit button drawn by std:submit is sent as a
+ * parameter whose value is its own name; such a parameter makes the request an executing one and
+ * names the action. Otherwise the ACT parameter, as the links of the pages carry it, names the
+ * action of a request that only displays.
  */
 class RequestControl{
 	
@@ -17,31 +29,52 @@ class RequestControl{
 	 * @param req
 	 */
 	public RequestControl(HttpServletRequest req){
-		// Throws before reading the request, so neither field is ever set.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.portal.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+		if(ServletFileUpload.isMultipartContent(req)){
+			doMultipartRequest(req);
+		}else{
+			doNormalRequest(req);
+		}
 	}
 	
 	/**
-	 * Private and always throws, so no part of a multipart body is read.
+	 * Reads the parts of a multipart body and keeps them with RequestUtils.setMultiRequest.
 	 */
 	private void doMultipartRequest(HttpServletRequest req){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		List items;
+		try{
+			items = new ServletFileUpload(new DiskFileItemFactory()).parseRequest(req);
+		}catch(FileUploadException e){
+			throw new IllegalArgumentException(e);
+		}
+		RequestUtils.setMultiRequest(req, items);
+		for(Iterator iter = items.iterator(); iter.hasNext();){
+			FileItem item = (FileItem)iter.next();
+			if(item.isFormField() && item.getFieldName().equals(item.getString())){
+				_ActionName = item.getFieldName();
+				_ExecuteAction = true;
+			}
+		}
 	}
 	
 	private void doNormalRequest(HttpServletRequest req){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		for(Enumeration names = req.getParameterNames(); names.hasMoreElements();){
+			String name = (String)names.nextElement();
+			if(name.equals(req.getParameter(name))){
+				_ActionName = name;
+				_ExecuteAction = true;
+				return;
+			}
+		}
+		_ActionName = req.getParameter("ACT");
 	}
 	
 
 	public String getActionName() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return _ActionName;
 	}
 
-	/**
-	 * Always throws, so callers never get a true or false answer.
-	 */
 	public boolean isExecuteAction() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return _ExecuteAction;
 	}
 
 }

@@ -1,8 +1,12 @@
 package com.zenvovex.portal.util;
 
+import java.io.UnsupportedEncodingException;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.fileupload.FileItem;
 
 public class RequestUtils {
 	/**
@@ -59,6 +63,28 @@ public class RequestUtils {
 		// text "null" is appended.
 		String rtn = new StringBuffer(String.valueOf(req.getContextPath())).append(req.getServletPath()).append(req.getPathInfo()).toString();
 		return rtn;
+	}
+
+	/**
+	 * Returns a request parameter, read from the parts of a multipart request where there are.
+	 */
+	public static String getRequestParam(HttpServletRequest req, String name) {
+		getCotrol(req);
+		List items = getMultiRequest(req);
+		if(items == null){
+			return req.getParameter(name);
+		}
+		for(Iterator iter = items.iterator(); iter.hasNext();){
+			FileItem item = (FileItem)iter.next();
+			if(item.isFormField() && item.getFieldName().equals(name)){
+				try{
+					return item.getString("UTF-8");
+				}catch(UnsupportedEncodingException e){
+					return item.getString();
+				}
+			}
+		}
+		return null;
 	}
 
 	public static List getMultiRequest(HttpServletRequest req) {

@@ -1,5 +1,7 @@
 package com.zenvovex.portal.util;
 
+import java.text.DecimalFormat;
+
 /**
  * StringUtils
  * 文字列受付クラス
@@ -10,8 +12,7 @@ public class StringUtils{
 	 * コンストラクタ。
 	 */
 	private StringUtils() {
-		// Construction always throws Error, so this class is used only through its static methods.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.portal.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+		super();
 	}
 	
 	/**
@@ -21,9 +22,10 @@ public class StringUtils{
 	 * @return	String	変更後の文字列
 	 */
 	public static final String delBlank(String strText){
-		// Every call throws Error before reading strText, so null and empty input behave the same
-		// as any other input.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if(strText == null){
+			return null;
+		}
+		return cnvStr(strText, " ", "");
 	}
 	
 	/**
@@ -34,9 +36,26 @@ public class StringUtils{
 	 * @return	String	変更後の文字列
 	 */
 	public static final String getBytesLength(String strText, int intBytesLength){
-		// This throws Error for any strText and any intBytesLength, including zero or negative
-		// lengths, so no padded or cut string is ever returned.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer sb = new StringBuffer();
+		int len = 0;
+		if(strText != null){
+			// 文字の途中で切らないよう、1文字ずつバイト長を足していく
+			for(int cnt = 0; cnt < strText.length(); ){
+				int cp = strText.codePointAt(cnt);
+				String ch = new String(Character.toChars(cp));
+				int chLen = ch.getBytes().length;
+				if(len + chLen > intBytesLength){
+					break;
+				}
+				sb.append(ch);
+				len += chLen;
+				cnt += ch.length();
+			}
+		}
+		for(; len < intBytesLength; len++){
+			sb.append(' ');
+		}
+		return sb.toString();
 	}
 	
     /**
@@ -46,8 +65,7 @@ public class StringUtils{
      * @return String 変換後の文字列
      */
     public static String getIntFormat(int intText,String strFormat){
-		// The int value and the format pattern are never read; every call ends in Error.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return new DecimalFormat(strFormat).format(intText);
     }
     
     /**
@@ -58,9 +76,16 @@ public class StringUtils{
      * @return String 指定文字数の文字列
      */
     public static String getChars(String str, int number) {
-        // This throws Error whatever number is given, including zero, negative, or larger than the
-        // string length.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if(str == null){
+            return null;
+        }
+        if(number <= 0){
+            return "";
+        }
+        if(number >= str.length()){
+            return str;
+        }
+        return str.substring(0, number);
     }
     
     /**
@@ -71,9 +96,10 @@ public class StringUtils{
      * @param	after_str	置き換え後の文字列
      */
     public static String cnvStr(String buff,String befor_str, String after_str){
-    	// Callers get no replaced string back, because every call throws Error before buff,
-    	// befor_str or after_str is examined.
-    	throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    	if(buff == null || befor_str == null || befor_str.length() == 0){
+    		return buff;
+    	}
+    	return buff.replace(befor_str, after_str == null ? "" : after_str);
     }
     
     /**
@@ -83,8 +109,15 @@ public class StringUtils{
      * @param	buff			文字列
      */
     public static String cnvHtmlStr(String buff){
-    	// Every call throws Error, so no HTML-escaped text is produced for any buff.
-    	throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    	if(buff == null || buff.length() == 0){
+    		return buff;
+    	}
+    	// & を最初に置き換える（後の置き換え結果を二重に変換しないため）
+    	String rtn = cnvStr(buff, "&", "&amp;");
+    	rtn = cnvStr(rtn, "<", "&lt;");
+    	rtn = cnvStr(rtn, ">", "&gt;");
+    	rtn = cnvStr(rtn, "\"", "&quot;");
+    	return rtn;
     }
     
     /**
@@ -93,8 +126,10 @@ public class StringUtils{
      * @param	value			文字列
      */
     public static String cnvValue4Len0(String value){
-    	// A zero-length value gets no "&nbsp;" back here, because every call throws Error.
-    	throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    	if(value == null || value.length() == 0){
+    		return "&nbsp;";
+    	}
+    	return value;
     }
     
     /**
@@ -104,9 +139,7 @@ public class StringUtils{
      * @return  true null値ケース / false 有意な文字列
      */
     public static boolean isEmpty(String value){
-    	// Every call throws Error, so callers must not rely on this returning true or false for
-    	// null.
-    	throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    	return value == null || value.length() == 0;
     }
 
     /**
@@ -133,9 +166,23 @@ public class StringUtils{
 	 *@return	分解後PATHの配列
      */
 	public static String[] separatPath(String path){
-        // No array of path parts is built; every call throws Error, so index access by callers is
-        // never reached.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        String[] temp = {"", "", "", "", "", "", ""};
+        if(path == null){
+            return temp;
+        }
+        int sep = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
+        if(sep >= 0){
+            temp[2] = path.substring(0, sep);
+        }
+        temp[4] = path.substring(sep + 1);
+        int dot = temp[4].lastIndexOf('.');
+        if(dot >= 0){
+            temp[0] = temp[4].substring(0, dot);
+            temp[6] = temp[4].substring(dot + 1);
+        }else{
+            temp[0] = temp[4];
+        }
+        return temp;
     }
     
     /**
@@ -144,8 +191,9 @@ public class StringUtils{
      * @return	配列の文字列
      */
     public static String[] cnvComma2Array(String value){
-    	// Every call throws Error, so neither an empty string nor a string with no commas yields
-    	// an array.
-    	throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    	if(value == null || value.length() == 0){
+    		return new String[0];
+    	}
+    	return value.split(",");
     }
 }

@@ -1,5 +1,8 @@
 package com.zenvovex.portal.util;
 
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+
 /**
  * Validator
  * 入力文字列チェッククラス。
@@ -8,9 +11,6 @@ public class Validator{
 
 	public Validator(){
 		super();
-		// super() must run first, as Java requires; the Error then stops every construction of a
-		// Validator.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.portal.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
 	
 	/**
@@ -19,9 +19,7 @@ public class Validator{
 	 * @return 判定結果(true:入力OK,false:NG)。
 	 */
 	public static boolean checkNotAlphanumeric(String value){
-		// Every call throws Error, so no true or false result is returned for any value, null
-		// included.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return checkNotAlphanumericPlus(value, null);
 	}
 
 	/**
@@ -31,8 +29,17 @@ public class Validator{
 	 * @return 判定結果(true:入力OK,false:NG)。
 	 */
 	public static boolean checkNotAlphanumericPlus(String value,String ext){
-		// Both value and ext are left unread; every call ends in Error.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if(value == null){
+			return true;
+		}
+		for(int cnt = 0; cnt < value.length(); cnt++){
+			char ch = value.charAt(cnt);
+			boolean alnum = ('0' <= ch && ch <= '9') || ('a' <= ch && ch <= 'z') || ('A' <= ch && ch <= 'Z');
+			if(!alnum && (ext == null || ext.indexOf(ch) < 0)){
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/**
@@ -41,8 +48,16 @@ public class Validator{
 	 * @return 判定結果(true:入力OK,false:NG)。
 	 */
 	public static boolean checkNotDigit(String value){
-		// Every call throws Error, so a digit-only check never reports a result.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if(value == null){
+			return true;
+		}
+		for(int cnt = 0; cnt < value.length(); cnt++){
+			char ch = value.charAt(cnt);
+			if(ch < '0' || '9' < ch){
+				return false;
+			}
+		}
+		return true;
 	}
 	
 	/**
@@ -52,8 +67,11 @@ public class Validator{
 	 * @return 判定結果。
 	 */
 	public static boolean checkFomat(String input,String fmt){
-		// Both input and fmt are left unread, and every call throws Error.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// fmt は正規表現として扱い、入力全体が一致するかを判定する
+		if(input == null || fmt == null){
+			return false;
+		}
+		return input.matches(fmt);
 	}
 	
 
@@ -63,8 +81,7 @@ public class Validator{
 	 * @return 判定結果。
 	 */
 	public static boolean checkEmpty(String input){
-		// Every call throws Error, so null and an empty string cannot be told apart by callers.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return input == null || input.length() == 0;
 	}
 	
 	
@@ -75,8 +92,7 @@ public class Validator{
 	 * @return 判定結果。
 	 */
 	public static boolean checkLenEqual(String input,int len){
-		// Every call throws Error for any len, including zero and negative values.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return (input == null ? 0 : input.length()) == len;
 	}
 	
 	/**
@@ -86,8 +102,7 @@ public class Validator{
 	 * @return 判定結果。
 	 */
 	public static boolean checkLenLessEqual(String input,int len){
-		// This throws Error in every case, so no upper-length limit is ever checked.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return (input == null ? 0 : input.length()) <= len;
 	}
 	
 	/**
@@ -97,8 +112,14 @@ public class Validator{
 	 * @return 判定結果。
 	 */
 	public static boolean checkDateFormat(String input,String pattern){
-		// Every call throws Error, so no date pattern is ever applied to input.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if(input == null || pattern == null){
+			return false;
+		}
+		SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+		sdf.setLenient(false);
+		ParsePosition pos = new ParsePosition(0);
+		// 存在しない日付や余分な文字が残る場合は不一致とする
+		return sdf.parse(input, pos) != null && pos.getIndex() == input.length();
 	}
 
 }

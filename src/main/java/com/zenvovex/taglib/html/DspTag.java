@@ -1,5 +1,10 @@
 package com.zenvovex.taglib.html;
 
+import com.zenvovex.taglib.Filter;
+import com.zenvovex.taglib.ResourceManeger;
+
+import java.io.IOException;
+
 import javax.servlet.jsp.JspException;
 
 /**
@@ -14,9 +19,8 @@ public class DspTag extends TagSupportBase {
 
 	// コンストラクタです。
 	public DspTag() {
-		// Construction always throws Error here, so no DspTag instance is ever made.
-		if(true){ throw new Error("コンパイル問題が未解決です。 \n" + "\t宣言されたパッケージは、予期されるパッケージ WEB-INF.src.com.zenvovex.taglib.html に一致しません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tPlainData は解決できないか、型ではありません。\n" + "\tPlainData は解決できないか、型ではありません。\n" + "\tDataManager は解決できません。\n" + "\tResourceManeger は解決できません。\n" + "\tFilter は解決できません。\n"); }
-
+		// 指定の無いときはフィルタを使用する
+		_Filter = true;
 	}
 
 	/**
@@ -24,21 +28,27 @@ public class DspTag extends TagSupportBase {
 	 * @param lookUp
 	 */
 	public void setLookUp(final String lookUp) {
-		throw new Error("コンパイル問題が未解決です。 \n");
-
+		_LookUp = Boolean.valueOf(lookUp).booleanValue();
 	}
 	/**
 	 * <p>フィルタを使用するかしないかを指定します。</p>
 	 * @param filter
 	 */
 	public void setFilter(final String filter) {
-		throw new Error("コンパイル問題が未解決です。 \n");
-
+		_Filter = Boolean.valueOf(filter).booleanValue();
 	}
 
 	public int doStartTag() throws JspException{
-		throw new Error("コンパイル問題が未解決です。 \n" + "\tPlainData は解決できないか、型ではありません。\n" + "\tPlainData は解決できないか、型ではありません。\n" + "\tDataManager は解決できません。\n" + "\tResourceManeger は解決できません。\n" + "\tFilter は解決できません。\n");
-
+		String value = getValue();
+		// lookUp のときは値をキーにしたメッセージを表示する
+		if (_LookUp) value = ResourceManeger.getResorceValue(pageContext,value);
+		if (_Filter) value = Filter.doFilter(value);
+		try {
+			pageContext.getOut().print(value);
+		} catch (IOException e) {
+			throw new JspException(e);
+		}
+		return SKIP_BODY;
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.zenvovex.taglib.html;
 
+import java.io.IOException;
+
 import javax.servlet.jsp.JspException;
 
 /**
@@ -9,20 +11,24 @@ import javax.servlet.jsp.JspException;
 abstract class InputTag extends TagSupportBase {
 
 	InputTag() {
-		// Every subclass constructor runs this one first, so construction of any InputTag subclass
-		// always ends in Error.
-		if(true){ throw new Error("コンパイル問題が未解決です。 \n" + "\t宣言されたパッケージは、予期されるパッケージ WEB-INF.src.com.zenvovex.taglib.html に一致しません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tFilter は解決できません。\n"); }
-
 	}
 
 	public int doStartTag() throws JspException {
-		throw new Error("コンパイル問題が未解決です。 \n" + "\tFilter は解決できません。\n");
-
+		// type, name and value come first, then the attributes the setters and subclasses added.
+		String value = getValue();
+		if (value != null) _Attributes.putAtFirst("value",value);
+		_Attributes.putAtFirst("name",getId());
+		_Attributes.putAtFirst("type",getType());
+		try {
+			pageContext.getOut().print(new StringBuffer("<input ").append(_Attributes.getAttributes()).append(">").toString());
+		} catch (IOException e) {
+			throw new JspException(e);
+		}
+		return SKIP_BODY;
 	}
 
 	protected String getType() {
-		throw new Error("コンパイル問題が未解決です。 \n");
-
+		return "text";
 	}
 
 }

@@ -1,5 +1,13 @@
 package com.zenvovex.taglib.html;
 
+import com.zenvovex.taglib.DataManager;
+import com.zenvovex.taglib.Filter;
+import com.zenvovex.taglib.OptionData;
+import com.zenvovex.taglib.SelectData;
+
+import java.io.IOException;
+
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 
 /**
@@ -12,19 +20,34 @@ public class SelectTag extends TagSupportBase {
 	private String _Size;
 
 	public SelectTag() {
-		// Construction always throws Error. Neither the JspException clause nor a catch of
-		// Exception intercepts it.
-		if(true){ throw new Error("コンパイル問題が未解決です。 \n" + "\t宣言されたパッケージは、予期されるパッケージ WEB-INF.src.com.zenvovex.taglib.html に一致しません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tインポート com.zenvovex が解決できません。\n" + "\tSelectData は解決できないか、型ではありません。\n" + "\tSelectData は解決できないか、型ではありません。\n" + "\tDataManager は解決できません。\n" + "\tOptionData[] は解決できないか、型ではありません。\n" + "\tOptionData は解決できないか、型ではありません。\n" + "\tFilter は解決できません。\n" + "\tFilter は解決できません。\n"); }
-
 	}
 
 	public void setSize(final String size) {
-		throw new Error("コンパイル問題が未解決です。 \n");
-
+		_Size = size;
 	}
 	public int doStartTag() throws JspException {
-		throw new Error("コンパイル問題が未解決です。 \n" + "\tSelectData は解決できないか、型ではありません。\n" + "\tSelectData は解決できないか、型ではありません。\n" + "\tDataManager は解決できません。\n" + "\tOptionData[] は解決できないか、型ではありません。\n" + "\tOptionData は解決できないか、型ではありません。\n" + "\tFilter は解決できません。\n" + "\tFilter は解決できません。\n");
-
+		HttpServletRequest req = (HttpServletRequest)pageContext.getRequest();
+		StringBuffer html = new StringBuffer("<select name=\"").append(Filter.doFilter(getId())).append("\"");
+		if (_Size != null) html.append(" size=\"").append(Filter.doFilter(_Size)).append("\"");
+		html.append(">");
+		SelectData data = (SelectData)DataManager.getData(req);
+		// データが無いときは選択肢の無いプルダウンにする
+		if (data != null) {
+			String selected = data.getSelectValue(req,getId());
+			OptionData[] options = data.getOptions(req,getId());
+			for (int i = 0; options != null && i < options.length; i++) {
+				html.append("<option value=\"").append(Filter.doFilter(options[i].getValue())).append("\"");
+				if (options[i].getValue() != null && options[i].getValue().equals(selected)) html.append(" selected");
+				html.append(">").append(Filter.doFilter(options[i].getLavel())).append("</option>");
+			}
+		}
+		html.append("</select>");
+		try {
+			pageContext.getOut().print(html.toString());
+		} catch (IOException e) {
+			throw new JspException(e);
+		}
+		return SKIP_BODY;
 	}
 
 }

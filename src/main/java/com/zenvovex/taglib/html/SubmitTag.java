@@ -1,5 +1,9 @@
 package com.zenvovex.taglib.html;
 
+import com.zenvovex.portal.util.RequestUtils;
+import com.zenvovex.taglib.Filter;
+import com.zenvovex.taglib.ResourceManeger;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
@@ -55,9 +59,15 @@ public class SubmitTag extends TagSupport{
             return SKIP_BODY;
         }
 
+        // ボタンの表示名はメッセージ "cmn.Button.<name>"、無ければ name そのもの。
+        String key = "cmn.Button." + name;
+        String label = ResourceManeger.getResorceValue(pageContext, key);
+        if(key.equals(label)) label = name;
+
         try {
-            // The name is passed through Filter before output, like the textarea value.
-            out.print(Filter.getInstance().filter(name));
+            // The value equals the name: RequestControl reads such a parameter as the action.
+            out.print("<button type=\"submit\" name=\"" + Filter.doFilter(name) + "\" value=\""
+                    + Filter.doFilter(name) + "\">" + Filter.doFilter(label) + "</button>");
 
         } catch (java.io.IOException ex) {
             throw new JspException(ex.getMessage());
@@ -77,7 +87,7 @@ public class SubmitTag extends TagSupport{
         /*
          * キャンセル
          */
-        if(null != action && ResourceManeger.getInstance().getString("CMN_ACTION_PARAM_DELETE").equals(action)){
+        if(null != action && ResourceManeger.getResorceValue(pageContext, "CMN_ACTION_PARAM_DELETE").equals(action)){
             // On cancel with lookup off the result is null, so no name is printed even if a
             // default was set.
             return (this._lookUp ? "_isCancel" : null);

@@ -1,5 +1,8 @@
 package com.zenvovex.taglib.html;
 
+import com.zenvovex.taglib.DataManager;
+import com.zenvovex.taglib.PlainData;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -28,16 +31,24 @@ public class TagSupportBase extends TagSupport{
      */
     protected String getValue() throws JspException{
 
-        PlainData p = DataManager.getInstance().getData((HttpServletRequest) pageContext.getRequest() ,this);
+        Object p = DataManager.getData(pageContext.getRequest());
         // With no data the tag shows an empty value rather than failing.
         if(null == p) return "";
         if(!(p instanceof PlainData)) {
         	    throw new JspException("PlainData ではありません。");
         }
-        String value = p.getData(this.getId());
-        // "null"の場合は空文字とする
-        if("null".equals(value)) return "";
+        String value = ((PlainData)p).getTagData((HttpServletRequest) pageContext.getRequest(), this.getId());
+        // null または "null"の場合は空文字とする
+        if(null == value || "null".equals(value)) return "";
         return value;
+    }
+
+    /**
+     * 属性を破棄する。プールから再利用されたタグに前回の属性が残らないようにする。
+     */
+    public int doEndTag() throws JspException{
+        this._Attributes.clean();
+        return super.doEndTag();
     }
 
     public void release(){

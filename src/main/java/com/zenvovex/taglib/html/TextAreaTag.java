@@ -1,5 +1,7 @@
 package com.zenvovex.taglib.html;
 
+import com.zenvovex.taglib.Filter;
+
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 
@@ -47,7 +49,7 @@ public class TextAreaTag extends TagSupportBase{
                     .append("' ")
                     .append(this._Attributes.getAttributes())
                     .append(">")
-                    .append(Filter.getInstance().filter(this.getValue()))
+                    .append(Filter.doFilter(this.getValue()))
                     .append("</textarea>");
 
         try {

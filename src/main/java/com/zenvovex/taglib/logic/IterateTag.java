@@ -1,13 +1,22 @@
 package com.zenvovex.taglib.logic;
 
-import java.util.Iterator;
+import com.zenvovex.taglib.DataManager;
+import com.zenvovex.taglib.IterateData;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.commons.beanutils.BeanUtils;
+
 /**
- * Every member throws java.lang.Error, so the iterator is never created or advanced, and no body
- * content is repeated.
+ * Repeats its body once per element of the data the page's IterateData gives for the tag id; each
+ * element is exposed in page scope under that id.
  */
 public class IterateTag extends TagSupport
 {
@@ -25,13 +34,8 @@ public class IterateTag extends TagSupport
     private Iterator _Iterator = null;
 
 
-    /**
-     * The Error propagates to the container during tag creation, and because it is unchecked,
-     * JspException handlers miss it.
-     */
     public IterateTag()
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.taglib.logic \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tIterateData \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tIterateData \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tDataManager \u306f\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
 
@@ -41,18 +45,40 @@ public class IterateTag extends TagSupport
 
     public int doStartTag() throws JspException
     {
-        // Throws on every call, so no iteration state is set up for doAfterBody to read.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tIterateData \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tIterateData \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tDataManager \u306f\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        HttpServletRequest req = (HttpServletRequest)pageContext.getRequest();
+        IterateData data = (IterateData)DataManager.getData(req);
+        // With no data the body is skipped.
+        if (data == null) return SKIP_BODY;
+        Object obj = data.getIterator(req, getId());
+        if (obj == null) _Iterator = null;
+        else if (obj instanceof Iterator) _Iterator = (Iterator)obj;
+        else if (obj instanceof Collection) _Iterator = ((Collection)obj).iterator();
+        else if (obj instanceof Map) _Iterator = ((Map)obj).entrySet().iterator();
+        else if (obj instanceof Object[]) _Iterator = Arrays.asList((Object[])obj).iterator();
+        else throw new JspException("ProgramError :unSerported Class:" + obj.getClass().getName());
+        // doAfterBody sets the first element, so an empty collection skips the body.
+        return (doAfterBody() == EVAL_BODY_AGAIN) ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }
 
 
-    /**
-     * Never reached, because doStartTag throws first, and nothing in this class controls
-     * repetition.
-     */
     public int doAfterBody() throws JspException
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if (_Iterator == null) return SKIP_BODY;
+        if (!_Iterator.hasNext()) {
+            _Iterator = null;
+            return SKIP_BODY;
+        }
+        Object data = _Iterator.next();
+        // Maps and Strings are exposed as they are, other beans as the map of their properties.
+        if (!(data instanceof Map) && !(data instanceof String)) {
+            try {
+                data = BeanUtils.describe(data);
+            } catch (Exception ex) {
+                throw new JspException(ex);
+            }
+        }
+        pageContext.setAttribute(getId(), data);
+        return EVAL_BODY_AGAIN;
     }
 
 }

@@ -39,6 +39,10 @@ public class DeployerExec
 	public void displayInitDefault(HttpServletRequest req, HttpServletResponse res, PortletItem entry)
 			throws PortalException {
 		String list = req.getParameter("deployList");
+		// deployList が無い場合 (パラメータ無しの表示) は空の一覧とする
+		if(list == null){
+			list = "";
+		}
 		String[] lists = list.split(",");
 		Collection col = new ArrayList(); 
 		for(int cnt = 0; cnt < lists.length; cnt++){
@@ -57,6 +61,14 @@ public class DeployerExec
 		else{
 			_ReadMap.put("msg","以下を削除します。");
 		}
+	}
+
+	/**
+	 * 実行前にリクエストの deployList と proc を読み込みます (実行と表示は別のインスタンスで行われるため)。
+	 */
+	protected void initExec(HttpServletRequest req, HttpServletResponse res, PortletItem entry)
+			throws PortalException {
+		displayInitDefault(req, res, entry);
 	}
 
 	public void displayExecDefault(HttpServletRequest req, HttpServletResponse res, PortletItem entry)

@@ -1,10 +1,15 @@
 package com.zenvovex.portal.service.pkg;
 
+import com.zenvovex.portal.PortletDefine;
+import com.zenvovex.portal.PortletStyle;
+
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Plain holder for one package's definition. Every field starts null, and each getter returns the
- * field as-is, so callers must handle null before any setter has run.
+ * Plain holder for one package's definition. Every String field starts null and each getter returns
+ * the field as-is; the collections (history, depends, config files, portlet definitions and styles)
+ * start empty and are filled by the parser.
  */
 public class PackageDefineData{
 	private String _PkgId;
@@ -23,13 +28,21 @@ public class PackageDefineData{
 	private String _VersionRevision;
 	private String _InstallNote;
 	private String _UninstallNote;
-	private Collection _History;
-	private Collection _Depends;
-	private Collection _ConfigFile;
-	private Collection _PortletDefine;
-	private Collection _PortletStyle;
+	private Collection _History = new ArrayList();
+	private Collection _Depends = new ArrayList();
+	private Collection _ConfigFile = new ArrayList();
+	private Collection _PortletDefine = new ArrayList();
+	private Collection _PortletStyle = new ArrayList();
+/**
+ * Takes a nested portlet definition or style built by the parser.
+ */
 public void add(Object pObj){
 	//todo メインファイル,デフォルトポートレット定義,デフォルトスタイルの存在チェック
+	if(pObj instanceof PortletDefine){
+		_PortletDefine.add(pObj);
+	}else if(pObj instanceof PortletStyle){
+		_PortletStyle.add(pObj);
+	}
 }
 
 public String getAuthor(){return _Author;}
@@ -51,12 +64,23 @@ public String getInstallNote(){return _InstallNote;}
 public Collection getPortletDefine(){return _PortletDefine;}
 public String getUninstallNote(){return _UninstallNote;}
 public String getVersionMejor(){return _VersionMejor;}
-public String getVersion(){
-	return null;
+/**
+ * The package's major and minor version.
+ */
+public VersionInfo getVersion(){
+	VersionInfo version=new VersionInfo();
+	version.setPkgId(_PkgId);
+	version.setMejor(_VersionMejor);
+	version.setMinor(_VersionMinor);
+	return version;
 }
 public String getVersionMinor(){return _VersionMinor;}
 public String getVersionRevision(){return _VersionRevision;}
+/**
+ * Adds one history entry (the text of one history element).
+ */
 public void setHistory(String histories){
+	_History.add(histories);
 }
 public void setInstallNote(String pValue){_InstallNote=pValue;}
 /**
@@ -71,11 +95,20 @@ public void setVersionRevision(String pValue){_VersionRevision=pValue;}
 public Collection getPortletStyle(){return _PortletStyle;}
 
 public Collection getConfigFile(){return _ConfigFile;}
+/**
+ * Adds one config file, a path inside the package such as "/WEB-INF/xxx.properties"; the deployer
+ * keeps the application's copy of such a file when it already exists.
+ */
 public void setConfigFile(String value){
+	_ConfigFile.add(value);
 }
 public Collection getDepends(){return _Depends;}
 
+/**
+ * Adds one package this package depends on: a VersionInfo with its package id and version.
+ */
 public void setDepends(Object verInfos){
+	_Depends.add(verInfos);
 }
 
 }

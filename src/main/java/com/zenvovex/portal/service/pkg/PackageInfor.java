@@ -1,5 +1,7 @@
 package com.zenvovex.portal.service.pkg;
 
+import com.zenvovex.portal.util.MethodUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -26,6 +28,14 @@ public class PackageInfor {
 
 	private String _Kind;
 	
+	/**
+	 * @param pkgId package id whose definition is read from the deploy directory
+	 * @param kind what the package is shown for (e.g. the action name that placed it, "add")
+	 */
+	public PackageInfor(String pkgId, String kind) {
+		_PkgId = pkgId;
+		_Kind = kind;
+	}
 
 	public String getTagData(HttpServletRequest req,String key) throws JspException{
 		String resValue=null;
@@ -38,6 +48,10 @@ public class PackageInfor {
     	return resValue;
     }
 
+    /**
+     * Returns the package definition, the bean whose properties (pkgId, name, history, ...) the
+     * key names.
+     */
     public Object getIterator(HttpServletRequest req,String key) throws JspException{
     	Object resObj=null;
     
@@ -61,8 +75,8 @@ public class PackageInfor {
 				return null;
 			}
     	}
+    	resObj=_PackageDefineData;
   
-    	// resObj is never assigned, so this always returns null, even after a successful load.
     	return resObj;
 
     }

@@ -1,5 +1,11 @@
 package com.zenvovex.portal.service.pkg;
 
+import com.zenvovex.portal.PortalException;
+import com.zenvovex.portal.PortletSystemDataUtils;
+import com.zenvovex.portal.util.Environment;
+import com.zenvovex.portal.util.FileUtils;
+import com.zenvovex.portal.util.PropertyResourceUtil;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -16,8 +22,14 @@ import org.xml.sax.SAXException;
 
 public class PackageManager {
 	public static String DEPLOY_PACKAGE_FILE;
-	public static String PACKAGE_SUFFIX;
-	public static String PACKAGE_LIST_SUFFIX;
+	/**
+	 * The suffix of a package definition file: [package id].pkg
+	 */
+	public static String PACKAGE_SUFFIX = ".pkg";
+	/**
+	 * The name of the file list of the deployed packages in the package information directory.
+	 */
+	public static String PACKAGE_LIST_SUFFIX = "packageFileList.properties";
 	/**
 	 * @param prop
 	 * @param pkgId
@@ -60,7 +72,7 @@ public class PackageManager {
 	 * @return
 	 * @throws PortalException
 	 */
-	public synchronized static Collection getPackageFileList(String pkgId)  {
+	public synchronized static Collection getPackageFileList(String pkgId) throws PortalException {
 		
 		Properties prop=new Properties();
 		List tmp=null;
@@ -84,7 +96,7 @@ public class PackageManager {
 	 * @param topDirectory
 	 * @throws PortalException
 	 */
-	public static Collection checkPackageDepens(Collection depens, File topDirectory) {
+	public static Collection checkPackageDepens(Collection depens, File topDirectory) throws PortalException {
 		PackageDefineData deoployPkgDat =null;
 		
 		
@@ -168,7 +180,7 @@ public class PackageManager {
 	/**
 	 * @param rturnList
 	 */
-	public static Collection checkPackageFileList(String pkgId, Collection rturnList) {
+	public static Collection checkPackageFileList(String pkgId, Collection rturnList) throws PortalException {
 		PortalException pe=null;
 		String ss="";
 		
@@ -252,11 +264,13 @@ public class PackageManager {
 		
 	}
 	/**
-	 * @param col
+	 * Copies the listed files of the package into the package information directory and records
+	 * the copies in the package list file.
+	 * @param col the package's files, as paths inside the application directory
 	 * @param pkgId
 	 */
 	public synchronized static Collection setPackageFileList(Collection col
-											,String pkgId)  {
+											,String pkgId) throws PortalException {
 		
 		String ss="";
 		String pathEleme[]={"pkg","",""};
@@ -306,7 +320,7 @@ public class PackageManager {
         		
         		tmpFileName=tmpFileNameBf.toString();
         		
-        		FileUtils.copyTo(srcFile, tmpFileName);
+        		FileUtils.copyTo(FileUtils.concatPath(getAppDir(), srcFile), tmpFileName);
         		
         		
         		pathEleme[2]=number+"";

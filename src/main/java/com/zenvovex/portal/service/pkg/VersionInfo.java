@@ -35,4 +35,25 @@ public class VersionInfo
 	public void setPkgId(String pkgId) {
 		this._PkgId = pkgId;
 	}
+
+	/**
+	 * メジャーバージョンを数値で返します。
+	 */
+	public int getMajorVerion() {
+		return Integer.parseInt(_Mejor.trim());
+	}
+
+	/**
+	 * マイナーバージョンを数値で返します。
+	 */
+	public int getMinorVerion() {
+		return Integer.parseInt(_Minor.trim());
+	}
+
+	/**
+	 * "メジャー.マイナー" の形式で返します。
+	 */
+	public String toString() {
+		return _Mejor + "." + _Minor;
+	}
 }

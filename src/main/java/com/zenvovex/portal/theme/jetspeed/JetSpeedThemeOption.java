@@ -1,14 +1,37 @@
 package com.zenvovex.portal.theme.jetspeed;
 
+import com.zenvovex.portal.PortalException;
+import com.zenvovex.portal.skin.PortletEditOption;
+import com.zenvovex.portal.util.Environment;
+import com.zenvovex.taglib.OptionData;
+import com.zenvovex.taglib.OptionDataImpl;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.servlet.http.HttpServletRequest;
+
 /**
- * Every member of this class throws java.lang.Error, so no instance can be created and nothing
- * that depends on it can run.
+ * The JetSpeed themes: one option per folder under theme/jetSpeed, with the folder name as both
+ * label and value.
  */
-public class JetSpeedThemeOption {
+public class JetSpeedThemeOption implements PortletEditOption {
 
 	public JetSpeedThemeOption(){
-		// Error is not an Exception subclass, so a caller's catch (Exception) block lets this pass
-		// through to the thread or container.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.com.zenvovex.portal.theme.jetspeed \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8 com.zenvovex \u304c\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tPortletEditOption \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u6709\u52b9\u306a superinterface \u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tOptionData[] \u306f\u30e1\u30bd\u30c3\u30c9 getOptions \u3067\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093 (\u3042\u308b\u3044\u306f\u6709\u52b9\u306a\u623b\u308a\u306e\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093)\u3002\n\tPortalException \u306f\u30e1\u30bd\u30c3\u30c9 getOptions \u3067\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093 (\u3042\u308b\u3044\u306f\u4f8b\u5916\u306e\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093)\u3002\n\tEnvironment \u306f\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tOptionDataImpl \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tOptionDataImpl[] \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n\tOptionDataImpl \u306f\u89e3\u6c7a\u3067\u304d\u306a\u3044\u304b\u3001\u578b\u3067\u306f\u3042\u308a\u307e\u305b\u3093\u3002\n");
+		super();
+	}
+
+	public OptionData[] getOptions(HttpServletRequest req, String key) throws PortalException {
+		File jetSpeedPath = Environment.getRealPath("theme/jetSpeed");
+		File[] themes = jetSpeedPath.listFiles();
+		Collection col = new ArrayList();
+		// a missing theme folder gives no options
+		for(int cnt=0; themes != null && cnt<themes.length; cnt++) {
+			if(themes[cnt].isDirectory()) {
+				col.add(new OptionDataImpl(themes[cnt].getName(), themes[cnt].getName()));
+			}
+		}
+		return (OptionDataImpl[])col.toArray(new OptionDataImpl[0]);
 	}
 }

@@ -38,7 +38,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class portletEntry_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
   /**
    * A shared, unmodified list that getDependants returns for every call.

@@ -19,7 +19,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class tDiaryMenu_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
 
    /**

@@ -20,7 +20,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class tDiaryTag_jsp extends HttpJspBase
-    implements JspSourceDependent {
+    {
 
   private static java.util.Vector _jspx_dependants;
 

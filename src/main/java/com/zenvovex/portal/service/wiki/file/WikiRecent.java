@@ -68,9 +68,8 @@ public class WikiRecent extends EventPortletAction implements PlainData,IterateD
 		File[] files = path.listFiles();
 		Collection rtn = new ArrayList();
 		if (files != null){
-			// The TreeSet sorts newest first by the "dateTime" key. If the comparator looks only
-			// at that key, two files changed in the same second count as duplicates, and only one
-			// of them is kept.
+			// The TreeSet sorts newest first by the "dateTime" key. MapComparator never answers 0
+			// (equal keys compare as different), so files changed in the same second are all kept.
 			Collection tmpCol = new TreeSet(new MapComparator("dateTime",false));
 			int cnt = 0;
 			for (; cnt < files.length; cnt++){
@@ -115,9 +114,8 @@ public class WikiRecent extends EventPortletAction implements PlainData,IterateD
 				subMap = new HashMap();
 				subRtn.add(subMap);
 				subMap.put("pageName",worMap.get("pageName"));
-				// hh is the 12-hour clock without an AM/PM marker, so 15:00:00 and 03:00:00 both
-				// print as 03:00:00.
-				SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss");
+				// HH is the 24-hour clock, so 15:00:00 and 03:00:00 stay apart.
+				SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 				subMap.put("time",timeFormat.format(fileDate));
 				
 				String url = null;

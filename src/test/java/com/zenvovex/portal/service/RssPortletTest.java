@@ -1,0 +1,88 @@
+package com.zenvovex.portal.service;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zenvovex.portal.WebAppServer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The rss portlet (RssAction, rss.jsp) reading feeds from file: URLs of the test web root.
+ */
+public class RssPortletTest {
+	private static WebAppServer server;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		server = new WebAppServer();
+		File root = server.getRoot();
+		write(new File(root, "feed.xml"), "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel>"
+			+ "<title>Test channel</title><link>http://example.invalid/home</link>"
+			+ "<description>Channel text</description>"
+			+ "<item><title>First item</title><link>http://example.invalid/1</link><description>First text</description></item>"
+			+ "<item><title>Second item</title><link>http://example.invalid/2</link><description>Second text</description></item>"
+			+ "<item><title>Third item</title><link>http://example.invalid/3</link><description>Third text</description></item>"
+			+ "</channel></rss>");
+		write(new File(root, "bad.xml"), "<html><body>no feed</body></html>");
+		String base = root.toURI().toURL().toString();
+		write(new File(root, "WEB-INF/data/portal/rsstest.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+			+ "<portlet label=\"RSS test\" portletName=\"skinTag\">"
+			+ "<portlet id=\"all\" label=\"All\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "feed.xml\"/>"
+			+ "<param name=\"dspDetail\" value=\"yes\"/></portlet>"
+			+ "<portlet id=\"two\" label=\"Two\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "feed.xml\"/>"
+			+ "<param name=\"dspCnt\" value=\"2\"/></portlet>"
+			+ "<portlet id=\"nourl\" label=\"No url\" portletName=\"rss\"/>"
+			+ "<portlet id=\"malformed\" label=\"Malformed\" portletName=\"rss\"><param name=\"url\" value=\"nota url\"/></portlet>"
+			+ "<portlet id=\"unparsable\" label=\"Unparsable\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "bad.xml\"/></portlet>"
+			+ "</portlet>");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+	}
+
+	private static void write(File file, String text) throws Exception {
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static String view(String portletId) throws Exception {
+		return server.get("/action/page/rsstest/" + portletId, null).body;
+	}
+
+	@Test
+	public void showsChannelAndItemsWithDetail() throws Exception {
+		String body = view("all");
+		assertTrue(body, body.contains("<a href=\"http://example.invalid/home\">Test channel</a>"));
+		assertTrue(body, body.contains("Channel text"));
+		assertTrue(body, body.contains("<a href=\"http://example.invalid/1\">First item</a>"));
+		assertTrue(body, body.contains("First text"));
+		assertTrue(body, body.contains("<a href=\"http://example.invalid/3\">Third item</a>"));
+		assertTrue(body, body.contains("Third text"));
+	}
+
+	@Test
+	public void dspCntLimitsItemsAndDescriptionNeedsDspDetail() throws Exception {
+		String body = view("two");
+		assertTrue(body, body.contains("First item") && body.contains("Second item"));
+		assertFalse(body, body.contains("Third item"));
+		assertFalse(body, body.contains("First text"));
+	}
+
+	@Test
+	public void showsMessageForMissingMalformedAndUnparsableUrl() throws Exception {
+		String body = view("nourl");
+		assertTrue(body, body.contains("ＵＲＬを指定して下さい"));
+		body = view("malformed");
+		assertTrue(body, body.contains("ＵＲＬ：nota urlが不正です"));
+		body = view("unparsable");
+		assertTrue(body, body.contains("bad.xmlのフォーマットは対応していません"));
+	}
+}
