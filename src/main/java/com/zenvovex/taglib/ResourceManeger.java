@@ -46,7 +46,7 @@ public class ResourceManeger {
     /**
      * リソースファイルとprojectファイルのproperty値を取得する。
      */
-    private static String getResorceValue(ServletContext context,ServletRequest req,String key) throws JspException {
+    public static String getResorceValue(ServletContext context,ServletRequest req,String key) throws JspException {
 		if (_ResorceDatas == null) loadConfig(context);
 		// The file of the request's country first, then the file with no country.
 		Map datas = (Map)_ResorceDatas.get(req.getLocale().getCountry());

@@ -114,6 +114,7 @@ public class WebAppServer {
 		con.setInstanceFollowRedirects(false);
 		con.setConnectTimeout(10000);
 		con.setReadTimeout(30000);
+		con.setRequestProperty("Accept-Language", "ja-JP");
 		if (user != null) {
 			con.setRequestProperty("Authorization", "Basic "
 				+ Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));

@@ -12,7 +12,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
-import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.BeanMap;
 
 /**
  * Repeats its body once per element of the data the page's IterateData gives for the tag id; each
@@ -69,13 +69,10 @@ public class IterateTag extends TagSupport
             return SKIP_BODY;
         }
         Object data = _Iterator.next();
-        // Maps and Strings are exposed as they are, other beans as the map of their properties.
+        // Maps and Strings are exposed as they are, other beans as a map that reads a property
+        // only when it is asked for.
         if (!(data instanceof Map) && !(data instanceof String)) {
-            try {
-                data = BeanUtils.describe(data);
-            } catch (Exception ex) {
-                throw new JspException(ex);
-            }
+            data = new BeanMap(data);
         }
         pageContext.setAttribute(getId(), data);
         return EVAL_BODY_AGAIN;

@@ -33,7 +33,7 @@ public class WikiPageTest {
 		write(new File(node.getParentFile(), "sample.role"), "Secret.readRole=admin\n");
 		write(new File(server.getRoot(), "WEB-INF/data/portal/wikirole.xml"), "<portlet label=\"W\" portletName=\"skinTag\">"
 			+ "<portlet id=\"w\" label=\"W\" portletName=\"wikiPageList\" editRole=\"admin\"><param name=\"node\" value=\"sample\"/>"
-			+ "<param name=\"roles\" value=\"all,,administrators,admin\"/></portlet></portlet>");
+			+ "</portlet></portlet>");
 	}
 
 	@AfterClass
@@ -53,7 +53,7 @@ public class WikiPageTest {
 	public void editorEditsAndSavesThePage() throws Exception {
 		String form = server.get("/action/page/wikirole/w/wiki?page=Edit&ACT=upd", "admin").body;
 		assertTrue(form, form.contains("<textarea rows=\"20\" name=\"wikiData\" cols=\"80\">old</textarea>"));
-		assertTrue(form.contains("<select name=\"readRole\" size=\"8\"><option value=\"\">all</option><option value=\"admin\">administrators</option>"));
+		assertTrue(form.contains("<select name=\"readRole\" size=\"8\"><option value=\"\">全員</option><option value=\"admin\">管理者</option>"));
 
 		assertEquals(302, server.post(PAGE + "Edit&ACT=upd", "admin", "wikiData", "ignored", "esc", "esc").status);
 		assertEquals("old", read(new File(node, "Edit")));

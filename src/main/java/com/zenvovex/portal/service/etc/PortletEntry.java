@@ -16,6 +16,7 @@ import com.zenvovex.taglib.OptionData;
 import com.zenvovex.taglib.OptionData4Const;
 import com.zenvovex.taglib.OptionDataImpl;
 import com.zenvovex.taglib.PlainData;
+import com.zenvovex.taglib.ResourceManeger;
 import com.zenvovex.taglib.SelectData;
 
 import java.util.ArrayList;
@@ -27,12 +28,13 @@ import java.util.TreeMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
 
 /**
  * ポートレット定義を登録・更新・削除・コピーするポートレットクラスです。<br>
  * 一覧はキーワードごとにまとめて表示し、ACT=add|upd|del|copy でその処理の入力欄を表示します。<br>
  * ID はポートレット名、ロールは定義のロール、名前・キーワード・説明・非表示・スタイルはメタ情報です。<br>
- * ロールの選択肢はパラメータ roles(表示名,値,表示名,値,...)、スタイルの選択肢は登録済みのスタイルです。
+ * ロールの選択肢はメッセージ cmn.Option.roles(表示名,値,表示名,値,...)、スタイルの選択肢は登録済みのスタイルです。
  */
 public class PortletEntry
 	extends EventPortletAction
@@ -56,7 +58,7 @@ public class PortletEntry
 	public void displayInitDefault(HttpServletRequest req, HttpServletResponse res, PortletItem entry)
 		throws PortalException
 	{
-		init(entry);
+		init(req, entry);
 		String act = getEntryAction(req);
 		PortletDefine define = getPortletManager().getPortletDefine(String.valueOf(req.getParameter("id")));
 		if (ADD.equals(act) || define == null) {
@@ -78,7 +80,7 @@ public class PortletEntry
 	public void displayExecDefault(HttpServletRequest req, HttpServletResponse res, PortletItem entry)
 		throws PortalException
 	{
-		init(entry);
+		init(req, entry);
 		String[] names = {"newId", "id", "role", "name", "keyword", "description", "hidden", "style"};
 		for (int cnt = 0; cnt < names.length; cnt++) {
 			_Fields.put(names[cnt], req.getParameter(names[cnt]));
@@ -185,7 +187,7 @@ public class PortletEntry
 	}
 
 	/**
-	 * role: パラメータ roles の選択肢、style: 空欄と登録済みのスタイル。
+	 * role: メッセージ cmn.Option.roles の選択肢、style: 空欄と登録済みのスタイル。
 	 */
 	public OptionData[] getOptions(HttpServletRequest req, String key) {
 		if ("role".equals(key)) {
@@ -238,9 +240,13 @@ public class PortletEntry
 		return groups.values();
 	}
 
-	private void init(PortletItem entry) {
+	private void init(HttpServletRequest req, PortletItem entry) throws PortalException {
 		_Url = PortletSystemDataUtils.getURL(entry);
-		_Roles = entry.getStrParam("roles");
+		try {
+			_Roles = ResourceManeger.getResorceValue(req.getServletContext(), req, "cmn.Option.roles");
+		} catch (JspException e) {
+			throw new PortalException(e);
+		}
 	}
 
 	/**

@@ -16,8 +16,6 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +27,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspException;
 
-import org.apache.commons.beanutils.BeanMap;
 import org.apache.commons.fileupload.FileItem;
 import org.xml.sax.SAXException;
 
@@ -163,25 +160,14 @@ public class PackageEditor
 	}
 
 	/**
-	 * 定義の一覧 (history, portletDefine, portletStyle) を返します。<br>
-	 * 定義・スタイルは BeanMap で渡し、タグが名前で指定したプロパティのゲッターだけが呼ばれるようにします
-	 * (PortletStyle#getSytleAction はスタイルクラスを生成するため、全プロパティの読み出しは失敗します)。
+	 * 定義の一覧 (history, portletDefine, portletStyle) を返します。
 	 */
 	public Object getIterator(HttpServletRequest pReq, String pPath) throws JspException{
 		if (_PackageInfor == null) {
 			return null;
 		}
 		try {
-			Object value = MethodUtils.invokeGetter(_PackageInfor.getIterator(pReq, pPath), pPath);
-			if (!(value instanceof Collection)) {
-				return value;
-			}
-			Collection col = new ArrayList();
-			for (Iterator iter = ((Collection)value).iterator(); iter.hasNext();) {
-				Object item = iter.next();
-				col.add((item instanceof String) ? item : new BeanMap(item));
-			}
-			return col;
+			return MethodUtils.invokeGetter(_PackageInfor.getIterator(pReq, pPath), pPath);
 		} catch (IllegalAccessException e) {
 			throw new JspException(e);
 		} catch (InvocationTargetException e) {

@@ -14,6 +14,7 @@ import com.zenvovex.portal.util.StringUtils;
 import com.zenvovex.taglib.OptionData;
 import com.zenvovex.taglib.OptionData4Const;
 import com.zenvovex.taglib.PlainData;
+import com.zenvovex.taglib.ResourceManeger;
 import com.zenvovex.taglib.SelectData;
 
 import java.io.File;
@@ -30,6 +31,7 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
 
 /**
  * Portlet action of one wiki page, WEB-INF/data/wiki/[node]/[page] (node: the portlet's node
@@ -37,7 +39,7 @@ import javax.servlet.http.HttpServletResponse;
  * line breaks kept; users with the portlet's edit rights get an edit link (ACT=upd), whose form
  * saves the text and the page's read and edit roles (upd) or leaves it (esc).
  * The roles of the pages of a node are kept in WEB-INF/data/wiki/[node].role
- * ([page].readRole / [page].editRole); the role choices are the portlet's roles parameter
+ * ([page].readRole / [page].editRole); the role choices are the message cmn.Option.roles
  * (label,value,label,value,...).
  */
 public class WikiPage extends EventPortletAction implements PlainData,SelectData,ForwardingURL{
@@ -184,7 +186,11 @@ public class WikiPage extends EventPortletAction implements PlainData,SelectData
 	private void load(HttpServletRequest req, PortletItem entry) throws PortalException {
 		_Node = entry.getStrParam("node");
 		_Url = PortletSystemDataUtils.getURL(entry);
-		_Roles = entry.getStrParam("roles");
+		try {
+			_Roles = ResourceManeger.getResorceValue(req.getServletContext(), req, "cmn.Option.roles");
+		} catch (JspException e) {
+			throw new PortalException(e);
+		}
 		_PageName = req.getParameter("page");
 		try {
 			synchronized (WikiPage.class) {
