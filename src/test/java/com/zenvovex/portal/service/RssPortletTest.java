@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The rss portlet (RssAction, rss.jsp) reading feeds from file: URLs of the test web root.
+ * The rss portlet (RssAction, rss.jsp) reading RSS 2.0 and 1.0 feeds from file: URLs of the test web root.
  */
 public class RssPortletTest {
 	private static WebAppServer server;
@@ -36,7 +36,7 @@ public class RssPortletTest {
 			+ "<portlet label=\"RSS test\" portletName=\"skinTag\">"
 			+ "<portlet id=\"all\" label=\"All\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "feed.xml\"/>"
 			+ "<param name=\"dspDetail\" value=\"yes\"/></portlet>"
-			+ "<portlet id=\"two\" label=\"Two\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "feed.xml\"/>"
+			+ "<portlet id=\"two\" label=\"Two\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "rss/sample.rdf\"/>"
 			+ "<param name=\"dspCnt\" value=\"2\"/></portlet>"
 			+ "<portlet id=\"nourl\" label=\"No url\" portletName=\"rss\"/>"
 			+ "<portlet id=\"malformed\" label=\"Malformed\" portletName=\"rss\"><param name=\"url\" value=\"nota url\"/></portlet>"
@@ -70,10 +70,12 @@ public class RssPortletTest {
 
 	@Test
 	public void dspCntLimitsItemsAndDescriptionNeedsDspDetail() throws Exception {
+		// the shipped RSS 1.0 (RDF) sample feed, whose items stand beside the channel
 		String body = view("two");
-		assertTrue(body, body.contains("First item") && body.contains("Second item"));
-		assertFalse(body, body.contains("Third item"));
-		assertFalse(body, body.contains("First text"));
+		assertTrue(body, body.contains("Sample portal news"));
+		assertTrue(body, body.contains(">Wiki nodes</a>") && body.contains(">Wiki pages</a>"));
+		assertFalse(body, body.contains("Wiki recent changes"));
+		assertFalse(body, body.contains("The list of wiki nodes."));
 	}
 
 	@Test
