@@ -314,8 +314,8 @@ public class JpCalendar{
 				Date dd = holyDay.getHolyDay(_Year);
 				yearTable.put(dd.toString(), holyDay.getHolyDayName());
 
-				// after 1973 a holiday on Sunday gives a substitute holiday on the next day
-				if( (_Year > 1973) && dd.isSunday() ){
+				// from 12 April 1973 a holiday on Sunday gives a substitute holiday on the next day
+				if( (dd.toString().compareTo("19730412") >= 0) && dd.isSunday() ){
 					yearTable.put(dd.nextDate().toString(), "\u632f\u66ff");
 				}
 			}

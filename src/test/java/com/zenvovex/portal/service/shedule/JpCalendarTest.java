@@ -26,6 +26,14 @@ public class JpCalendarTest {
 	}
 
 	@Test
+	public void substituteHolidaysStartOn12April1973() {
+		// 1973-02-11 and 1973-04-29 are Sundays
+		JpCalendar cal = new JpCalendar(1973);
+		assertFalse(cal.isHolyday(2, 12));
+		assertEquals("\u632f\u66ff", cal.getHolidayName(4, 30));
+	}
+
+	@Test
 	public void plainDayIsNoHoliday() {
 		JpCalendar cal = new JpCalendar(2024);
 		assertFalse(cal.isHolyday(1, 9));
