@@ -1,5 +1,7 @@
 package com.zenvovex.taglib.html;
 
+import com.zenvovex.taglib.Filter;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -100,18 +102,7 @@ class TagAttribute {
 			buf.append(value);
 			return;
 		}
-		for (int i = 0; i < value.length(); i++) {
-			char c = value.charAt(i);
-			switch (c) {
-				case '&': buf.append("&amp;"); break;
-				case '<': buf.append("&lt;"); break;
-				case '>': buf.append("&gt;"); break;
-				case '"': buf.append("&quot;"); break;
-				// Single quotes are also escaped, so the value stays intact inside either quote
-				// style.
-				case '\'': buf.append("&#39;"); break;
-				default: buf.append(c);
-			}
-		}
+		// Filter also escapes single quotes, so the value stays intact inside either quote style.
+		buf.append(Filter.doFilter(value));
 	}
 }
