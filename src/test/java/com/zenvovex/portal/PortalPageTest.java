@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,16 +21,11 @@ public class PortalPageTest {
 		_Server = new WebAppServer();
 		// a portlet whose view redirects, to see JspLoader's ForceForward become a redirect
 		File root = _Server.getRoot();
-		Files.write(new File(root, "jsp/redirect.jsp").toPath(),
-			"<% response.sendRedirect(\"/portal/elsewhere\"); %>".getBytes(StandardCharsets.UTF_8));
-		File defines = new File(root, "WEB-INF/data/portletDefine.xml");
-		String xml = new String(Files.readAllBytes(defines.toPath()), StandardCharsets.UTF_8);
-		Files.write(defines.toPath(), xml.replace("</portletDefines>",
-			"<portletDefine portletName=\"redirect\"><action type=\"view\" actionClass=\"com.zenvovex.portal.action.JspPortletAction\">"
-			+ "<param name=\"jsp\" value=\"/jsp/redirect.jsp\"/></action></portletDefine></portletDefines>").getBytes(StandardCharsets.UTF_8));
-		Files.write(new File(root, "WEB-INF/data/portal/redirect.xml").toPath(),
-			("<portlet label=\"R\" portletName=\"skinTag\"><portlet id=\"go\" label=\"Go\" portletName=\"redirect\"/></portlet>")
-			.getBytes(StandardCharsets.UTF_8));
+		WebAppServer.write(new File(root, "jsp/redirect.jsp"), "<% response.sendRedirect(\"/portal/elsewhere\"); %>");
+		_Server.addDefines("<portletDefine portletName=\"redirect\"><action type=\"view\" actionClass=\"com.zenvovex.portal.action.JspPortletAction\">"
+			+ "<param name=\"jsp\" value=\"/jsp/redirect.jsp\"/></action></portletDefine>");
+		WebAppServer.write(new File(root, "WEB-INF/data/portal/redirect.xml"),
+			"<portlet label=\"R\" portletName=\"skinTag\"><portlet id=\"go\" label=\"Go\" portletName=\"redirect\"/></portlet>");
 	}
 
 	@AfterClass
@@ -89,8 +82,7 @@ public class PortalPageTest {
 		assertEquals(302, upd.status);
 		assertTrue(upd.location, upd.location.endsWith("/portal/action/page/menu/welcome"));
 		assertTrue(_Server.get("/action/page/menu/welcome", null).body.contains("新しい &lt;text&gt;"));
-		String saved = new String(Files.readAllBytes(new File(_Server.getRoot(), "WEB-INF/data/portal/menu.xml").toPath()),
-			StandardCharsets.UTF_8);
+		String saved = WebAppServer.read(new File(_Server.getRoot(), "WEB-INF/data/portal/menu.xml"));
 		assertTrue(saved, saved.contains("新しい &lt;text&gt;"));
 	}
 

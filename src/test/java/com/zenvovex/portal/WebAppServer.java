@@ -61,6 +61,21 @@ public class WebAppServer {
 		_Base = "http://127.0.0.1:" + ((NetworkConnector)_Server.getConnectors()[0]).getLocalPort() + "/portal";
 	}
 
+	/** Writes a UTF-8 text file. */
+	public static void write(File file, String text) throws IOException {
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	public static String read(File file) throws IOException {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Adds portletDefine elements to the copy's definitions (before a request first reads them). */
+	public void addDefines(String xml) throws IOException {
+		File file = new File(_Root, "WEB-INF/data/portletDefine.xml");
+		write(file, read(file).replace("</portletDefines>", xml + "</portletDefines>"));
+	}
+
 	/** The web root of the running copy. */
 	public File getRoot() {
 		return _Root;

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.zenvovex.portal.WebAppServer;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,16 +40,14 @@ public class TagPageTest {
 		StringBuilder portal = new StringBuilder("<portlet label=\"T\" portletName=\"skinTag\">");
 		for (int cnt = 0; cnt < PAGES.length; cnt++) {
 			String name = PAGES[cnt][0];
-			Files.write(new File(root, "jsp/" + name + ".jsp").toPath(), (HEAD + PAGES[cnt][1] + "]").getBytes(StandardCharsets.UTF_8));
+			WebAppServer.write(new File(root, "jsp/" + name + ".jsp"), HEAD + PAGES[cnt][1] + "]");
 			defines.append("<portletDefine portletName=\"").append(name).append("\"><action type=\"view\" actionClass=\"")
 				.append(TagTestAction.class.getName()).append("\"><param name=\"jsp\" value=\"/jsp/").append(name)
 				.append(".jsp\"/></action></portletDefine>");
 			portal.append("<portlet id=\"").append(name).append("\" portletName=\"").append(name).append("\"/>");
 		}
-		File file = new File(root, "WEB-INF/data/portletDefine.xml");
-		String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-		Files.write(file.toPath(), xml.replace("</portletDefines>", defines + "</portletDefines>").getBytes(StandardCharsets.UTF_8));
-		Files.write(new File(root, "WEB-INF/data/portal/tags.xml").toPath(), (portal + "</portlet>").getBytes(StandardCharsets.UTF_8));
+		_Server.addDefines(defines.toString());
+		WebAppServer.write(new File(root, "WEB-INF/data/portal/tags.xml"), portal + "</portlet>");
 	}
 
 	@AfterClass

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.zenvovex.portal.WebAppServer;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,7 +89,6 @@ public class PortletEntryTest {
 	}
 
 	private static String defines() throws Exception {
-		return new String(Files.readAllBytes(new File(server.getRoot(), "WEB-INF/data/portletDefine.xml").toPath()),
-			StandardCharsets.UTF_8);
+		return WebAppServer.read(new File(server.getRoot(), "WEB-INF/data/portletDefine.xml"));
 	}
 }

@@ -2,12 +2,11 @@ package com.zenvovex.portal.service;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zenvovex.portal.WebAppServer.write;
 
 import com.zenvovex.portal.WebAppServer;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,10 +46,6 @@ public class RssPortletTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		server.stop();
-	}
-
-	private static void write(File file, String text) throws Exception {
-		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	private static String view(String portletId) throws Exception {

@@ -3,12 +3,12 @@ package com.zenvovex.portal.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zenvovex.portal.WebAppServer.read;
+import static com.zenvovex.portal.WebAppServer.write;
 
 import com.zenvovex.portal.WebAppServer;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -88,13 +88,5 @@ public class WikiPageTest {
 		WebAppServer.Response res = server.post(PAGE + "..%2Fx&ACT=upd", "admin", "wikiData", "x", "upd", "upd");
 		assertTrue(res.body, res.body.contains("<li>ページ名が正しくありません。</li>"));
 		assertFalse(new File(node.getParentFile(), "x").exists());
-	}
-
-	private static void write(File file, String text) throws Exception {
-		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 }

@@ -77,7 +77,7 @@ public class PackageFlowTest {
 	}
 
 	private static String read(String path) throws Exception {
-		return new String(Files.readAllBytes(file(path).toPath()), StandardCharsets.UTF_8);
+		return WebAppServer.read(file(path));
 	}
 
 	@Test
