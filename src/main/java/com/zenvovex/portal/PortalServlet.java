@@ -93,7 +93,7 @@ public class PortalServlet extends HttpServlet {
 				}
 			}
 			PortletAction rootAction = root.getActionInfo().getPortletAction();
-			String html = (rootAction == null) ? "" : rootAction.doView(req, res, root);
+			String html = (rootAction == null) ? root.getLabel() + "で参照先が未定義です" : rootAction.doView(req, res, root);
 			writePage(req, res, root, errors, html);
 		} catch (ForceForward e) {
 			res.sendRedirect(e.getForceURL());

@@ -54,6 +54,7 @@ public class PortalPageTest {
 	@Test
 	public void childWithoutActionAndUnknownIds() throws Exception {
 		assertTrue(_Server.get("/action/page/sample/missing", null).body.contains("Missingで参照先が未定義です"));
+		assertTrue(_Server.get("/action/page/sample/top/portlet_edit", "admin").body.contains("Sample portalで参照先が未定義です"));
 		assertEquals(404, _Server.get("/action/page/nosuch", null).status);
 		assertEquals(404, _Server.get("/action/page/sample/nosuch", null).status);
 		assertEquals(404, _Server.get("/action/page/..%2Fweb", null).status);

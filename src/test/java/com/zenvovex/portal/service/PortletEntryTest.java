@@ -88,6 +88,17 @@ public class PortletEntryTest {
 		assertFalse(defines().contains("a b"));
 	}
 
+	@Test
+	public void detailShowsOneDefinitionOrTheMessageForAnUnknownId() throws Exception {
+		String body = server.get(ENTRY + "/detail?id=text", "admin").body;
+		assertTrue(body, body.contains("<tr><th>ID</th><td>text</td></tr>"));
+		assertTrue(body.contains("<td>portlet_edit</td><td>com.zenvovex.portal.action.ParamAction</td><td>jsp=/jsp/service/textEdit.jsp<br></td>"));
+		assertTrue(body.contains("<tr><td>data</td>"));
+		assertTrue(body.contains("<a href=\"/portal/action/page/sample/entry\">"));
+		assertFalse(body.contains("定義がありません。"));
+		assertTrue(server.get(ENTRY + "/detail?id=nosuch", "admin").body.contains("定義がありません。"));
+	}
+
 	private static String defines() throws Exception {
 		return WebAppServer.read(new File(server.getRoot(), "WEB-INF/data/portletDefine.xml"));
 	}

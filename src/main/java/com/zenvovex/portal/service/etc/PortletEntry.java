@@ -1,5 +1,6 @@
 package com.zenvovex.portal.service.etc;
 
+import com.zenvovex.portal.ActionInfo;
 import com.zenvovex.portal.ContextManager;
 import com.zenvovex.portal.PortalException;
 import com.zenvovex.portal.PortletDefine;
@@ -34,7 +35,8 @@ import javax.servlet.jsp.JspException;
  * ポートレット定義を登録・更新・削除・コピーするポートレットクラスです。<br>
  * 一覧はキーワードごとにまとめて表示し、ACT=add|upd|del|copy でその処理の入力欄を表示します。<br>
  * ID はポートレット名、ロールは定義のロール、名前・キーワード・説明・非表示・スタイルはメタ情報です。<br>
- * ロールの選択肢はメッセージ cmn.Option.roles(表示名,値,表示名,値,...)、スタイルの選択肢は登録済みのスタイルです。
+ * ロールの選択肢はメッセージ cmn.Option.roles(表示名,値,表示名,値,...)、スタイルの選択肢は登録済みのスタイルです。<br>
+ * アクション種別 detail では定義 id の内容(アクションとポートレットパラメータを含む)を表示します。
  */
 public class PortletEntry
 	extends EventPortletAction
@@ -44,16 +46,20 @@ public class PortletEntry
 	private static final String UPD = "upd";
 	private static final String DEL = "del";
 	private static final String COPY = "copy";
+	private static final String DETAIL = "detail";
 	private static final String[] META = {"name", "keyword", "description", "hidden", "style"};
 
 	// 入力欄の値
 	private Map _Fields = new HashMap();
 	private String _Url;
 	private String _Roles;
+	// 詳細表示のアクション(type, actionClass, params)とポートレットパラメータ
+	private Collection _Actions = new ArrayList();
+	private Collection _PortletParams = new ArrayList();
 
 	/**
 	 * 初期表示時の表示データ準備メソッドです。<br>
-	 * 更新・削除・コピー時は定義 id の内容を入力欄に設定します。
+	 * 更新・削除・コピー・詳細表示時は定義 id の内容を入力欄に設定します。
 	 */
 	public void displayInitDefault(HttpServletRequest req, HttpServletResponse res, PortletItem entry)
 		throws PortalException
@@ -61,7 +67,7 @@ public class PortletEntry
 		init(req, entry);
 		String act = getEntryAction(req);
 		PortletDefine define = getPortletManager().getPortletDefine(String.valueOf(req.getParameter("id")));
-		if (ADD.equals(act) || define == null) {
+		if ((ADD.equals(act) && !DETAIL.equals(PortletSystemDataUtils.getActionType(entry))) || define == null) {
 			return;
 		}
 		_Fields.put("id", define.getPortletName());
@@ -71,6 +77,22 @@ public class PortletEntry
 		_Fields.put("role", define.getRole());
 		for (int cnt = 0; cnt < META.length; cnt++) {
 			_Fields.put(META[cnt], define.getMetaParam(META[cnt]));
+		}
+		for (Iterator iter = define.getActionKeys(); iter.hasNext();) {
+			ActionInfo info = define.getAction((String)iter.next());
+			Map action = new HashMap();
+			action.put("type", info.getType());
+			action.put("actionClass", info.getPortletActionName());
+			Collection params = new ArrayList();
+			for (Iterator names = info.getParamKeys(); names.hasNext();) {
+				String name = (String)names.next();
+				params.add(name + "=" + info.getParam(name));
+			}
+			action.put("params", params);
+			_Actions.add(action);
+		}
+		for (Iterator iter = define.getPortletParamKeys(); iter.hasNext();) {
+			_PortletParams.add(define.getPortletParam((String)iter.next()));
 		}
 	}
 
@@ -208,9 +230,14 @@ public class PortletEntry
 
 	/**
 	 * portletDefine: キーワードごとの Map(id, keyword, details)。details は定義ごとの
-	 * Map(id, name, keyword, description, role, hidden)。
+	 * Map(id, name, keyword, description, role, hidden)。actions, portletParams: 詳細表示の定義のもの。
 	 */
 	public Object getIterator(HttpServletRequest req, String key) {
+		if ("actions".equals(key)) {
+			return _Actions;
+		} else if ("portletParams".equals(key)) {
+			return _PortletParams;
+		}
 		PortletManager manager = getPortletManager();
 		Map groups = new TreeMap();
 		for (Iterator iter = manager.getPortletDefinesKeys(); iter.hasNext();) {
