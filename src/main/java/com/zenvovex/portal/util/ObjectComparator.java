@@ -10,7 +10,7 @@ public class ObjectComparator implements Comparator {
 	}
 	/**
 	 * Getter failures are rethrown unchecked. Null values sort after non-null ones, and so do
-	 * empty strings.
+	 * empty strings; two nulls, two empty strings or two equal strings compare as equal.
 	 */
 	public int compare(Object obj1,Object obj2) {
 		Object val1 = null;
@@ -24,7 +24,7 @@ public class ObjectComparator implements Comparator {
 			throw new RuntimeException(e);
 		}
 		if(val1 == null){
-			return 1;
+			return val2 == null ? 0 : 1;
 		}
 		if(val2 == null){
 			return -1;
@@ -32,16 +32,12 @@ public class ObjectComparator implements Comparator {
 		String str1 = val1.toString();
 		String str2 = val2.toString();
 		if(str1.length() == 0){
-			return 1;
+			return str2.length() == 0 ? 0 : 1;
 		}
 		if(str2.length() == 0){
 			return -1;
 		}
-		// Equal strings give 1, so no two objects ever compare as equal.
 		int rtn = str1.compareTo(str2);
-		if(rtn == 0){
-			rtn = 1;
-		}
 		return rtn;
 	}
 

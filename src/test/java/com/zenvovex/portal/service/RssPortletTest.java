@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The rss portlet (RssAction, rss.jsp) reading RSS 2.0 and 1.0 feeds from file: URLs of the test web root.
+ * The rss portlet (RssAction, rss.jsp) reading RSS 2.0 and 1.0 feeds served by the test web app.
  */
 public class RssPortletTest {
 	private static WebAppServer server;
@@ -30,7 +30,7 @@ public class RssPortletTest {
 			+ "<item><title>Third item</title><link>http://example.invalid/3</link><description>Third text</description></item>"
 			+ "</channel></rss>");
 		write(new File(root, "bad.xml"), "<html><body>no feed</body></html>");
-		String base = root.toURI().toURL().toString();
+		String base = server.getBase() + "/";
 		write(new File(root, "WEB-INF/data/portal/rsstest.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
 			+ "<portlet label=\"RSS test\" portletName=\"skinTag\">"
 			+ "<portlet id=\"all\" label=\"All\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "feed.xml\"/>"
@@ -40,6 +40,7 @@ public class RssPortletTest {
 			+ "<portlet id=\"nourl\" label=\"No url\" portletName=\"rss\"/>"
 			+ "<portlet id=\"malformed\" label=\"Malformed\" portletName=\"rss\"><param name=\"url\" value=\"nota url\"/></portlet>"
 			+ "<portlet id=\"unparsable\" label=\"Unparsable\" portletName=\"rss\"><param name=\"url\" value=\"" + base + "bad.xml\"/></portlet>"
+			+ "<portlet id=\"file\" label=\"File\" portletName=\"rss\"><param name=\"url\" value=\"" + root.toURI() + "feed.xml\"/></portlet>"
 			+ "</portlet>");
 	}
 
@@ -81,5 +82,9 @@ public class RssPortletTest {
 		assertTrue(body, body.contains("ＵＲＬ：nota urlが不正です"));
 		body = view("unparsable");
 		assertTrue(body, body.contains("bad.xmlのフォーマットは対応していません"));
+		// a local file is not read
+		body = view("file");
+		assertTrue(body, body.contains("feed.xmlが不正です"));
+		assertFalse(body, body.contains("Test channel"));
 	}
 }

@@ -1,5 +1,6 @@
 package com.zenvovex.portal.service;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.zenvovex.portal.WebAppServer.write;
@@ -62,6 +63,17 @@ public class WikiListPortletTest {
 		String body = view("nodes");
 		assertTrue(body, body.contains("<li>testnode</li>"));
 		assertTrue(body, body.contains("<li>sample</li>"));
+		// without the wiki folder the list is empty
+		File wiki = new File(server.getRoot(), "WEB-INF/data/wiki");
+		File moved = new File(server.getRoot(), "WEB-INF/data/wiki.moved");
+		assertTrue(wiki.renameTo(moved));
+		try {
+			WebAppServer.Response res = server.get("/action/page/wikitest/nodes", null);
+			assertEquals(200, res.status);
+			assertFalse(res.body, res.body.contains("<li>"));
+		} finally {
+			assertTrue(moved.renameTo(wiki));
+		}
 	}
 
 	@Test

@@ -55,6 +55,9 @@ public class BeanAndComparatorTest {
 		Collections.sort(list, new ObjectComparator("name"));
 		assertEquals("a", ((Bean)list.get(0)).getName());
 		assertEquals("b", ((Bean)list.get(1)).getName());
+		// equal values compare as equal both ways
+		assertEquals(0, new ObjectComparator("name").compare(new Bean("a"), new Bean("a")));
+		assertEquals(0, new ObjectComparator("name").compare(new Bean(null), new Bean(null)));
 	}
 
 	@Test

@@ -34,8 +34,8 @@ public class XMLWriteBase {
 			rtn = "";
 		}
 		else if(useCDATA){
-			rtn = key + "=" + (value == null 
-				? "\"\"" : "<![CDATA[" + value + "]]> ");
+			// 属性値にCDATAセクションは書けないため、エスケープして引用符で囲む
+			rtn = key + "=\"" + StringUtils.cnvHtmlStr(value) + "\" ";
 		}
 		else{
 			rtn = key + "=\"" + (value == null ? "" : StringUtils.cnvHtmlStr(value)) + "\" ";

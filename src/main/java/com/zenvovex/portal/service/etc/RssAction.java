@@ -78,6 +78,10 @@ public class RssAction
 		// RSSインスタンスを取得する。
 		try {
 		URL url = new URL(rssName);
+			// http と https 以外 (file など) のURLは読み込まない
+			if(!url.getProtocol().equals("http") && !url.getProtocol().equals("https")){
+				throw new MalformedURLException(rssName);
+			}
 			RSSParser.parseXmlFile(url, _RSSHandler, false);
 		}
 		catch(RSSException e) {

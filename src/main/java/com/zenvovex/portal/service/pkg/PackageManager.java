@@ -92,7 +92,7 @@ public class PackageManager {
     	return tmp;
 	}
 	/**
-	 * @param depens
+	 * @param depens the packages depended on: VersionInfo entries with the package id and its least version
 	 * @param topDirectory
 	 * @throws PortalException
 	 */
@@ -105,7 +105,8 @@ public class PackageManager {
 		VersionInfo version=null;
 		File f=null; 
 		while(ite.hasNext()){
-			pId=(String)ite.next();
+			version=(VersionInfo)ite.next();
+			pId=version.getPkgId();
 			
 			try {
 				deoployPkgDat=getPackageDefineData(topDirectory,pId);
@@ -136,10 +137,7 @@ public class PackageManager {
 								,new String[]{pId,f.getAbsolutePath()}));
 			}
 			
-			version=deoployPkgDat.getVersion();
-			
-			// This passes the package's own version as the target, so the comparison is against
-			// itself and always succeeds.
+			// The package found must be at least the version depended on.
 			if(!chkVersion(deoployPkgDat,version)){
 				throw new PortalException(PortalException.ERROR_PICKUP
 						, PropertyResourceUtil.getResource(PropertyResourceUtil.MESSAGE
@@ -166,10 +164,10 @@ public class PackageManager {
 		iREFMinorVerion=prtPkgVersion.getMinorVerion();
 		iTRGMajorVerion=version.getMajorVerion();
 		iTRGMinorVerion=version.getMinorVerion();
-		if(iREFMajorVerion>iTRGMajorVerion){
+		if(iREFMajorVerion<iTRGMajorVerion){
 			return false;
 		} else if(iREFMajorVerion==iTRGMajorVerion){
-			if(iREFMinorVerion>iTRGMinorVerion){
+			if(iREFMinorVerion<iTRGMinorVerion){
 				return false;
 			}
 		}
@@ -229,7 +227,8 @@ public class PackageManager {
         		packagePath1.append(".");
         		packagePath1.append(ss);
         		packagePath2.setLength(0);
-        		FileUtils.concatPath(packageSys+"/"+cnt, ss, packagePath2);
+        		// the same dotted key form as packagePath1 (pkg.package.0.name)
+        		PortletSystemDataUtils.concatStringBuffer(new String[]{packagePath, ss}, packagePath2);
         		if( !packagePath1.toString().equals(packagePath2.toString())){
 
         			mgsBf.append(" ");
@@ -292,12 +291,13 @@ public class PackageManager {
     		
     		for(int cnt=0;cnt<oList.size();cnt++){
     			ss=(String)oList.get(cnt);
-    			// Old files are deleted before copying, so a copy failure afterward leaves neither
-    			// the old nor the new set on disk, and the property file is not saved.
+    			// Old files are deleted before copying; the list is saved without them below, so a
+    			// copy failure afterward leaves no entry naming a deleted file.
     			FileUtils.deleteFile(ss);
         		System.out.println("**** d1:"+ss);
         		
     		}
+    		savePackageFileList(prop);
     		
     		int number=0;
     		
@@ -336,8 +336,7 @@ public class PackageManager {
 
     		System.out.println("**** sssss"+number);
         	
-        	// With no files copied, the old entries have already been removed from prop, but the
-        	// file on disk is left untouched because the throw comes before saving.
+        	// With no files copied, the list file has already been saved without the old entries.
         	if(number==0){
         		
         		pe=new PortalException(PortalException.ERROR_PROGRAM

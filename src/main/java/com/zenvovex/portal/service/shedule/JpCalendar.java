@@ -230,8 +230,9 @@ public class JpCalendar{
 	 * Builds the holiday table for the given year.
 	 */
 	public JpCalendar( int year ){
-		// The table is built without locking. The first construction fills it and later
-		// constructions only read it.
+		// The first construction fills the table under the class lock, so a construction at the
+		// same time waits for it; later constructions only read it.
+		synchronized( JpCalendar.class ){
 		if( _HolyDayTable == null ){
 			_HolyDayTable = new ArrayList();
 			_HolyDayTable.add( new HolyDay(1949, 9999, 1, 1,	"\u5143\u65e5") );
@@ -292,6 +293,7 @@ public class JpCalendar{
 			_HolyDayTable.add( new HolyDay(1928, 1929, 11, 14,	"\u6226\u524d\u306e\u5927\u793c") );
 			_HolyDayTable.add( new HolyDay(1928, 1929, 11, 16,	"\u6226\u524d\u306e\u5927\u793c") );
 
+		}
 		}
 		// _Year must be set before getHolidaysInYear, which reads it.
 		_Year = year;

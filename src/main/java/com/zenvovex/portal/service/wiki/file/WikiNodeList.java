@@ -37,13 +37,12 @@ public class WikiNodeList extends EventPortletAction implements PlainData,Iterat
 		throws JspException {
 			
 		File path = Environment.getRealPath("WEB-INF/data/wiki");
-		// listFiles returns null when the directory is missing or unreadable, and the loop below
-		// would then throw a NullPointerException.
+		// listFiles returns null when the directory is missing or unreadable; the list is then empty.
 		File[] themes = path.listFiles();
 		Collection col = new ArrayList();
 		
 		int cnt = 0;
-		for (; cnt < themes.length; cnt++){
+		for (; themes != null && cnt < themes.length; cnt++){
 			// Plain files are skipped, so only directories appear in the returned list of names.
 			if (themes[cnt].isDirectory()){
 				col.add(themes[cnt].getName());
