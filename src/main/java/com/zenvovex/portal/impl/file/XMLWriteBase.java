@@ -23,6 +23,7 @@ public class XMLWriteBase {
 	 * 正常なXMLとして保存するためのデータを取得
 	 * @param key キー
 	 * @param value 値
+	 * @param useCDATA 属性値にCDATAセクションは書けないため、指定しても値はエスケープして引用符で囲む
 	 * @return XML形式の文字列 key="value" 
 	 */
 	protected final String getElement(String key, String value, boolean useCDATA){
@@ -32,10 +33,6 @@ public class XMLWriteBase {
 		}
 		else if(value.length() == 0){
 			rtn = "";
-		}
-		else if(useCDATA){
-			// 属性値にCDATAセクションは書けないため、エスケープして引用符で囲む
-			rtn = key + "=\"" + StringUtils.cnvHtmlStr(value) + "\" ";
 		}
 		else{
 			rtn = key + "=\"" + (value == null ? "" : StringUtils.cnvHtmlStr(value)) + "\" ";
