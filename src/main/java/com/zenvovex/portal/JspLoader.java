@@ -90,7 +90,7 @@ public class JspLoader {
         public String toString() {
             // Any status set by sendError, even one equal to 200 only by accident, replaces the
             // whole body with an error block.
-            if (_ServlerError != 200) {
+            if (_ServletError != 200) {
                 StringBuffer sb = new StringBuffer();
                 sb.append("<pre>");
                 sb.append("JSPでエラー発生\n");
@@ -105,12 +105,12 @@ public class JspLoader {
             }
         }
 
-        private int _ServlerError = 200;
-        private String _ServlerErrorMsg = "";
+        private int _ServletError = 200;
+        private String _ServletErrorMsg = "";
 
         public void sendError(int sc,String msg) throws IOException {
-            _ServlerError = sc;
-            _ServlerErrorMsg = msg;
+            _ServletError = sc;
+            _ServletErrorMsg = msg;
         }
 		
         public void sendError(int sc) throws IOException {
@@ -118,10 +118,10 @@ public class JspLoader {
         }
 		
         public int getSendError(){
-            return _ServlerError ;
+            return _ServletError ;
         }
         public String getSendErrorMsg(){
-            return _ServlerErrorMsg ;
+            return _ServletErrorMsg ;
         }
 		
         /**

@@ -53,13 +53,13 @@ public class PortalException extends Exception {
 				initCause(cause);
 			}
 		} else if (cause instanceof PortalException) {
-			PortalException webSiteManagerException;
+			PortalException portalException;
 		
-			webSiteManagerException = (PortalException)cause;
+			portalException = (PortalException)cause;
 			// A PortalException always has its cause set by this constructor, so recursion stops
 			// at a non-PortalException or a null cause.
-			if (webSiteManagerException.getCause() != null) {
-				setRootThrowable(webSiteManagerException.getCause());
+			if (portalException.getCause() != null) {
+				setRootThrowable(portalException.getCause());
 			} else {
 				initCause(cause);
 			}

@@ -5,7 +5,7 @@ import java.util.Iterator;
 public interface PortletManager {
 
     //Portletの情報を取得する
-    public PortletItem getPortal(String portletId) throws PortalException;
+    public PortletItem getPortal(String portalId) throws PortalException;
     /**
      * Iterates portal ids accepted by getPortal, removePortal and copyPortal.
      */
@@ -29,7 +29,7 @@ public interface PortletManager {
     public void savePortletDefine() throws PortalException;
 
     public PortletStyle getPortletStyle(String portletStyleId) throws PortalException;
-    public PortletStyle newPortletStyle(String portletName) throws PortalException;
+    public PortletStyle newPortletStyle(String portletStyleId) throws PortalException;
     public Iterator getPortletStyleKeys() throws PortalException;
     public void removePortletStyle(PortletStyle portletStyle);
     public void setPortletStyle(PortletStyle portletStyle) throws PortalException;

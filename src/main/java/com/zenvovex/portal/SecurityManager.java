@@ -8,7 +8,7 @@ public interface SecurityManager {
     /**
      * Edit rights are checked apart from read rights; each may be true alone.
      */
-    public boolean isEditEnabled(HttpServletRequest req , HttpServletResponse res, PortletItem pottlet);
+    public boolean isEditEnabled(HttpServletRequest req , HttpServletResponse res, PortletItem portlet);
     /**
      * Checks a role by name, with no portlet involved.
      */

@@ -43,12 +43,12 @@ public class DataManager {
     /**
      * Adds each call's text to a per-request list, keeping the order in which they were added.
      */
-    public static void setHeadHtmlData(ServletRequest req,String mataData) {
+    public static void setHeadHtmlData(ServletRequest req,String metaData) {
     	Collection col = (Collection)req.getAttribute(META);
     	if(col == null){
 	    	col = new ArrayList();
 			req.setAttribute(META,col);
     	}
-    	col.add(mataData);
+    	col.add(metaData);
     }
 }

@@ -84,9 +84,9 @@ public class SingleSkinAction extends BasePortletAction
 		
 		// Portlet parameters are written last, so a parameter named like myURL or myLabel
 		// overrides those computed values.
-		Iterator iter1 = entry.getPortletParamKeys();
-		while(iter1.hasNext()){
-			String key = (String)iter1.next();
+		Iterator keys = entry.getPortletParamKeys();
+		while(keys.hasNext()){
+			String key = (String)keys.next();
 			_ReadData.put(key,entry.getPortletParam(key));
 		}
 	}

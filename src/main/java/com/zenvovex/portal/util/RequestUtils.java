@@ -17,15 +17,15 @@ public class RequestUtils {
 	private static String MULTI = RequestUtils.class + ".MULTI";
 
 	/**
-	 * This throws NullPointerException when req is null, because getCotrol then returns null.
+	 * This throws NullPointerException when req is null, because getControl then returns null.
 	 */
 	public static String getActionName(HttpServletRequest req) {
-		 RequestControl control = getCotrol(req);
+		 RequestControl control = getControl(req);
 		 return control.getActionName();
 	}
 
 	public static boolean isActName(HttpServletRequest req,String value) {
-		 RequestControl control = getCotrol(req);
+		 RequestControl control = getControl(req);
 		 if( control == null){
 			 return false;
 		 }
@@ -33,7 +33,7 @@ public class RequestUtils {
 	}
 
 	public static boolean isExecuteAction(HttpServletRequest req) {
-		 RequestControl control = getCotrol(req);
+		 RequestControl control = getControl(req);
 		 return control.isExecuteAction();
 	}
 
@@ -41,7 +41,7 @@ public class RequestUtils {
 	 * Creates one RequestControl per request and caches it in a request attribute, so later calls
 	 * reuse it.
 	 */
-	private static RequestControl getCotrol(HttpServletRequest req){
+	private static RequestControl getControl(HttpServletRequest req){
 		 if(req == null){
 			 return null;
 		 }
@@ -69,7 +69,7 @@ public class RequestUtils {
 	 * Returns a request parameter, read from the parts of a multipart request where there are.
 	 */
 	public static String getRequestParam(HttpServletRequest req, String name) {
-		getCotrol(req);
+		getControl(req);
 		List items = getMultiRequest(req);
 		if(items == null){
 			return req.getParameter(name);

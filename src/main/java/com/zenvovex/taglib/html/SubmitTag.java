@@ -21,7 +21,7 @@ public class SubmitTag extends TagSupport{
     /**
      * trueの場合、submitボタンのnameとして"_isSubmit"または"_isCancel"を使う。
      */
-    private boolean _lookUp;
+    private boolean _LookUp;
 
     /**
      * コンストラクタ
@@ -42,7 +42,7 @@ public class SubmitTag extends TagSupport{
     public void setLookUp(String value){
         // Boolean.valueOf is true only for "true" in any case; any other text, or null, turns
         // lookup off.
-        this._lookUp = Boolean.valueOf(value).booleanValue();
+        this._LookUp = Boolean.valueOf(value).booleanValue();
     }
     /**
      * タグ解析を行う。
@@ -90,13 +90,13 @@ public class SubmitTag extends TagSupport{
         if(null != action && ResourceManeger.getResorceValue(pageContext, "CMN_ACTION_PARAM_DELETE").equals(action)){
             // On cancel with lookup off the result is null, so no name is printed even if a
             // default was set.
-            return (this._lookUp ? "_isCancel" : null);
+            return (this._LookUp ? "_isCancel" : null);
         }
 
         /*
          * 次ページ遷移（サブミット）
          */
-        return (this._lookUp ? "_isSubmit" : this._Default);
+        return (this._LookUp ? "_isSubmit" : this._Default);
     }
 
     /**

@@ -31,13 +31,13 @@ public class TagSupportBase extends TagSupport{
      */
     protected String getValue() throws JspException{
 
-        Object p = DataManager.getData(pageContext.getRequest());
+        Object data = DataManager.getData(pageContext.getRequest());
         // With no data the tag shows an empty value rather than failing.
-        if(null == p) return "";
-        if(!(p instanceof PlainData)) {
+        if(null == data) return "";
+        if(!(data instanceof PlainData)) {
         	    throw new JspException("PlainData ではありません。");
         }
-        String value = ((PlainData)p).getTagData((HttpServletRequest) pageContext.getRequest(), this.getId());
+        String value = ((PlainData)data).getTagData((HttpServletRequest) pageContext.getRequest(), this.getId());
         // null または "null"の場合は空文字とする
         if(null == value || "null".equals(value)) return "";
         return value;

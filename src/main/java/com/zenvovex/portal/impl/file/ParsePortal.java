@@ -10,9 +10,9 @@ import com.zenvovex.portal.PortletItem;
 public class ParsePortal 
 	extends ParseBase
 {
-	private PortletItem _Tag;
-	public void add(Object tag) {
-		_Tag = (PortletItem)tag;
+	private PortletItem _Portal;
+	public void add(Object portal) {
+		_Portal = (PortletItem)portal;
 	}
 	protected void setDetailRule(BaseDigester digester){
 		digester.addObjectCreate("*/portlet", "com.zenvovex.portal.impl.PortletItemImpl");
@@ -23,6 +23,6 @@ public class ParsePortal
 		digester.addSetNext("*/portlet", "add");
 	}
 	protected Object getReturnData() {
-		return _Tag;
+		return _Portal;
 	}
 }

@@ -206,8 +206,8 @@ public class PortletManagerImpl
 		return (PortletStyle)getStyles().get(portletStyleId);
 	}
 
-	public PortletStyle newPortletStyle(String portletName) throws PortalException {
-		return new PortletStyleImpl(portletName);
+	public PortletStyle newPortletStyle(String portletStyleId) throws PortalException {
+		return new PortletStyleImpl(portletStyleId);
 	}
 
 	public synchronized Iterator getPortletStyleKeys() throws PortalException {

@@ -132,7 +132,7 @@ public class DeployerExec
 		return baseDir.getCanonicalFile().equals(dir.getParentFile());
 	}
 
-	private void doReadyCopy(File targetDir, File deployDir, Collection configFiles, Collection copyFiles)
+	private void doReadyCopy(File deployDir, File targetDir, Collection configFiles, Collection copyFiles)
 		throws PortalException
 	{
 		for(Iterator iter = copyFiles.iterator(); iter.hasNext();){
@@ -145,10 +145,10 @@ public class DeployerExec
 				needCheck = true;
 			}
 			if(needCheck){
-				File targetFile = new File(deployDir, fileName);
+				File targetFile = new File(targetDir, fileName);
 				if(targetFile.exists()){
 					try{
-						FileUtils.treeDel(new File(targetDir, fileName));
+						FileUtils.treeDel(new File(deployDir, fileName));
 					}catch(IOException e){
 						throw new PortalException(e);
 					}

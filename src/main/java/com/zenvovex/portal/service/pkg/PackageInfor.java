@@ -65,10 +65,10 @@ public class PackageInfor {
     	// so the next call retries.
     	if(_PackageDefineData==null) {
     		ServletContext store= req.getSession().getServletContext();
-    		File depoloyDir=(File)store.getAttribute(PortletAppConstants.DELPOLY_DIR_KEY);
+    		File deployDir=(File)store.getAttribute(PortletAppConstants.DELPOLY_DIR_KEY);
     		
     		try {
-				_PackageDefineData=PackageManager.getPackageDefineData(depoloyDir,_PkgId);
+				_PackageDefineData=PackageManager.getPackageDefineData(deployDir,_PkgId);
 			} catch (SAXException e) {
 				return null;
 			} catch (IOException e) {

@@ -97,7 +97,7 @@ public class PackageManager {
 	 * @throws PortalException
 	 */
 	public static Collection checkPackageDepens(Collection depens, File topDirectory) throws PortalException {
-		PackageDefineData deoployPkgDat =null;
+		PackageDefineData deployPkgDat =null;
 		
 		
 		Iterator ite=depens.iterator();
@@ -109,7 +109,7 @@ public class PackageManager {
 			pId=version.getPkgId();
 			
 			try {
-				deoployPkgDat=getPackageDefineData(topDirectory,pId);
+				deployPkgDat=getPackageDefineData(topDirectory,pId);
 			} catch (SAXException e) {
 				
 				throw new PortalException(PortalException.ERROR_PROGRAM
@@ -126,7 +126,7 @@ public class PackageManager {
 									,new String[]{pId,topDirectory.getAbsolutePath()}) ,e);
 
 			}
-			if(deoployPkgDat==null){
+			if(deployPkgDat==null){
 				
 				f=getPakageListFile();
 				
@@ -138,7 +138,7 @@ public class PackageManager {
 			}
 			
 			// The package found must be at least the version depended on.
-			if(!chkVersion(deoployPkgDat,version)){
+			if(!chkVersion(deployPkgDat,version)){
 				throw new PortalException(PortalException.ERROR_PICKUP
 						, PropertyResourceUtil.getResource(PropertyResourceUtil.MESSAGE
 								,PackageManager.class ,"002"

@@ -39,10 +39,10 @@ public class EventInfo implements Serializable{
 	 * Expects yyyyMMdd, e.g. "20040105" for 5 Jan 2004. SimpleDateFormat is lenient by default, so
 	 * an out-of-range day such as "20040132" rolls over into the next month.
 	 */
-	public void setCalDate(String i) {
+	public void setCalDate(String date) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		try{
-			_Date = sdf.parse(i);
+			_Date = sdf.parse(date);
 		}catch(ParseException ex ){
 			// an unparsable date leaves the previous value in place
 		}
@@ -60,8 +60,8 @@ public class EventInfo implements Serializable{
 		return _StartTime;
 	}
 
-	public void setStartTime(String i) {
-		_StartTime = i;
+	public void setStartTime(String startTime) {
+		_StartTime = startTime;
 	}
 
 	public String getEndTime() {

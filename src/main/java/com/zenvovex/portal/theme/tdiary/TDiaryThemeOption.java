@@ -14,10 +14,10 @@ import javax.servlet.http.HttpServletRequest;
 
 public class TDiaryThemeOption implements PortletEditOption {
 	public OptionData[] getOptions(HttpServletRequest req, String key) throws PortalException {
-		File jetSpeedPath = Environment.getRealPath("theme/tDiary");
+		File tDiaryPath = Environment.getRealPath("theme/tDiary");
 		// Only subdirectories of theme/tDiary become options, each using its directory name as
 		// both label and value.
-		File[] themes = jetSpeedPath.listFiles();
+		File[] themes = tDiaryPath.listFiles();
 		Collection col = new ArrayList();
 		for(int cnt=0; cnt<themes.length; cnt++) {
 			if(themes[cnt].isDirectory()) {

@@ -38,14 +38,14 @@ public class WikiNodeList extends EventPortletAction implements PlainData,Iterat
 			
 		File path = Environment.getRealPath("WEB-INF/data/wiki");
 		// listFiles returns null when the directory is missing or unreadable; the list is then empty.
-		File[] themes = path.listFiles();
+		File[] files = path.listFiles();
 		Collection col = new ArrayList();
 		
 		int cnt = 0;
-		for (; themes != null && cnt < themes.length; cnt++){
+		for (; files != null && cnt < files.length; cnt++){
 			// Plain files are skipped, so only directories appear in the returned list of names.
-			if (themes[cnt].isDirectory()){
-				col.add(themes[cnt].getName());
+			if (files[cnt].isDirectory()){
+				col.add(files[cnt].getName());
 			}
 		}
 		

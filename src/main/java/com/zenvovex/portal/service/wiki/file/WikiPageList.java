@@ -58,24 +58,24 @@ public class WikiPageList extends EventPortletAction implements PlainData,Iterat
 		// A null _Node becomes the literal text "null" in this path.
 		File path = Environment.getRealPath("WEB-INF/data/wiki/" + _Node);
 		
-		File[] themes = path.listFiles();
+		File[] files = path.listFiles();
 		Collection col = new ArrayList();
 		// A missing or unreadable node directory yields an empty list rather than an error.
-		if (themes != null){
+		if (files != null){
 			int cnt = 0;
-			for (; cnt < themes.length; cnt++){
+			for (; cnt < files.length; cnt++){
 				Map map = new HashMap();
 				// The map is added before it is filled, so the list keeps the same order as
 				// listFiles.
 				col.add(map);
-				map.put("pageName",themes[cnt].getName());
+				map.put("pageName",files[cnt].getName());
 				
 				String url = null;
 				try{
 					// If the request character encoding is unsupported, the url entry stays null.
 					// String.valueOf turns a null _Url into the text "null".
 					url = new StringBuffer(String.valueOf(_Url)).append("/wiki?page=").
-						append(URLEncoder.encode(themes[cnt].getName(),
+						append(URLEncoder.encode(files[cnt].getName(),
 						req.getCharacterEncoding())).toString();
 						
 				}catch(UnsupportedEncodingException e){

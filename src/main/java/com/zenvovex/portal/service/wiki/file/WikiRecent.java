@@ -96,8 +96,8 @@ public class WikiRecent extends EventPortletAction implements PlainData,IterateD
 			// At most _DspCnt pages are shown. A zero or negative count gives an empty list.
 			while(iter.hasNext() && cnt < _DspCnt){
 				cnt++;
-				Map worMap = (Map)iter.next();
-				Date fileDate = (Date)worMap.get("fileDate");
+				Map workMap = (Map)iter.next();
+				Date fileDate = (Date)workMap.get("fileDate");
 				SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
 				String dateStr = format.format(fileDate);
 				// Entries arrive newest first, so a change in the day string starts a new group
@@ -113,7 +113,7 @@ public class WikiRecent extends EventPortletAction implements PlainData,IterateD
 				
 				subMap = new HashMap();
 				subRtn.add(subMap);
-				subMap.put("pageName",worMap.get("pageName"));
+				subMap.put("pageName",workMap.get("pageName"));
 				// HH is the 24-hour clock, so 15:00:00 and 03:00:00 stay apart.
 				SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 				subMap.put("time",timeFormat.format(fileDate));
@@ -121,7 +121,7 @@ public class WikiRecent extends EventPortletAction implements PlainData,IterateD
 				String url = null;
 				try{
 					url = new StringBuffer(String.valueOf(_Url)).append("/wiki?page=").
-						append(URLEncoder.encode((String)worMap.get("pageName"),
+						append(URLEncoder.encode((String)workMap.get("pageName"),
 						req.getCharacterEncoding())).toString();
 						
 				}catch(UnsupportedEncodingException e){
