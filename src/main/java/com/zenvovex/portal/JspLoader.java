@@ -90,7 +90,7 @@ public class JspLoader {
         public String toString() {
             // Any status set by sendError, even one equal to 200 only by accident, replaces the
             // whole body with an error block.
-            if (_ServletError != 200) {
+            if (_ServletError != HttpServletResponse.SC_OK) {
                 StringBuffer sb = new StringBuffer();
                 sb.append("<pre>");
                 sb.append("JSPでエラー発生\n");
@@ -105,7 +105,7 @@ public class JspLoader {
             }
         }
 
-        private int _ServletError = 200;
+        private int _ServletError = HttpServletResponse.SC_OK;
         private String _ServletErrorMsg = "";
 
         public void sendError(int sc,String msg) throws IOException {

@@ -42,7 +42,6 @@ public class ParamAction
 	 */
 	public String getTagData(HttpServletRequest req, String key) {
 		// 設定されている値を表示
-		String value = _Entry.getStrParam(key);
-		return value;
+		return _Entry.getStrParam(key);
 	}
 }

@@ -37,8 +37,7 @@ public class ObjectComparator implements Comparator {
 		if(str2.length() == 0){
 			return -1;
 		}
-		int rtn = str1.compareTo(str2);
-		return rtn;
+		return str1.compareTo(str2);
 	}
 
 	public boolean equals(Object obj) {

@@ -61,8 +61,7 @@ public class RequestUtils {
 	public static String getCurrentUrlPath(HttpServletRequest req){
 		// String.valueOf guards only the context path. If getPathInfo returns null, the literal
 		// text "null" is appended.
-		String rtn = new StringBuffer(String.valueOf(req.getContextPath())).append(req.getServletPath()).append(req.getPathInfo()).toString();
-		return rtn;
+		return new StringBuffer(String.valueOf(req.getContextPath())).append(req.getServletPath()).append(req.getPathInfo()).toString();
 	}
 
 	/**

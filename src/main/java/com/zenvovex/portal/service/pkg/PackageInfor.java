@@ -53,8 +53,6 @@ public class PackageInfor {
      * key names.
      */
     public Object getIterator(HttpServletRequest req,String key) throws JspException{
-    	Object resObj=null;
-    
     	// Both _Kind and _PkgId must be set; otherwise nothing is loaded and null is returned.
     	if(_Kind==null || _PkgId==null) {
     		return null;
@@ -75,9 +73,7 @@ public class PackageInfor {
 				return null;
 			}
     	}
-    	resObj=_PackageDefineData;
-  
-    	return resObj;
+    	return _PackageDefineData;
 
     }
 	

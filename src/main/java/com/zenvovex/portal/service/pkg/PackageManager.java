@@ -406,42 +406,27 @@ public class PackageManager {
 	}	
 
 	public static File getPakageListFile() {
-		File f=null;
-		
 		String dir=FileUtils.concatPath(getPakageInfoDir(),PACKAGE_LIST_SUFFIX);
-		f=new File(dir);
-		return f;
+		return new File(dir);
 	}
 	
 	public static File getPakageInfoDir() {
-		File f=null;
- 
 		String dir=FileUtils.concatPath(Environment.getTopDir(), Environment.PACKAGE_INFO_DIR);
-		f=new File(dir);
-		return f;
+		return new File(dir);
 	}
 	
 	public static File getWorkDir() {
-		File f=null;
-		
 		String dir=FileUtils.concatPath(Environment.getTopDir(), Environment.WORK_DIR);
-		f=new File(dir);
-		return f;
+		return new File(dir);
 	}
 	
 	public static File getDeployDir() {
-		File f=null;
-		
 		String dir=FileUtils.concatPath(Environment.getTopDir(), Environment.DEPLOY_DIR);
-		f=new File(dir);
-		return f;
+		return new File(dir);
 	}
 	public static File getAppDir() {
-		File f=null;
-		
 		String dir=FileUtils.concatPath(Environment.getTopDir(), Environment.APP_DIR);
-		f=new File(dir);
-		return f;
+		return new File(dir);
 	}
 	/**
 	 * @param pkgId

@@ -54,8 +54,7 @@ public class JpCalendar{
 
 		// the date of this holiday in the given year
 		Date getHolyDay(int year){
-			Date dd = new Date(year, _Month, _Date);
-			return dd;
+			return new Date(year, _Month, _Date);
 		}
 
 		String getHolyDayName(){
@@ -114,8 +113,7 @@ public class JpCalendar{
 		 * Only the day is incremented; month and year are carried over unchanged.
 		 */
 		public Date nextDate(){
-			Date dd = new Date(_Year, _Month, _Day+1);
-			return dd;
+			return new Date(_Year, _Month, _Day+1);
 		}
 
 		/**

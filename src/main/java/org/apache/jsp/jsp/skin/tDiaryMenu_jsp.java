@@ -15,7 +15,6 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class tDiaryMenu_jsp extends HttpJspBase
@@ -221,11 +220,11 @@ out.write(" ");
         // Both iterateEqual tags are evaluated for every item. The one testing selected == "true"
         // and the one testing "false" split items into plain text and links. An item whose
         // selected value is neither would write nothing.
-        if (_jspx_meth_zenvovex_iterateEqual_0((JspTag) _jspx_th_zenvovex_iterate_0, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateEqual_0(_jspx_th_zenvovex_iterate_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("      ");
-        if (_jspx_meth_zenvovex_iterateEqual_2((JspTag) _jspx_th_zenvovex_iterate_0, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateEqual_2(_jspx_th_zenvovex_iterate_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("      ");
@@ -264,11 +263,11 @@ out.write(" ");
         out.write("\r\n");
         out.write(" \t\t\t<p class=\"recentitem\">\r\n");
         out.write(" \t        \t");
-        if (_jspx_meth_zenvovex_iterateItem_0((JspTag) _jspx_th_zenvovex_iterateEqual_0, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateItem_0(_jspx_th_zenvovex_iterateEqual_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("    \t    \t");
-        if (_jspx_meth_zenvovex_iterateItem_1((JspTag) _jspx_th_zenvovex_iterateEqual_0, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateItem_1(_jspx_th_zenvovex_iterateEqual_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("\t\t\t</p>\r\n");
@@ -344,16 +343,16 @@ out.write(" ");
         out.write("\r\n");
         out.write(" \t\t\t<p class=\"recentitem\">\r\n");
         out.write(" \t        \t");
-        if (_jspx_meth_zenvovex_iterateItem_2((JspTag) _jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateItem_2(_jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("    \t    \t<a href=\"");
         // The url value is written between the quotes of the href attribute, so any quote in it
         // would end the attribute.
-        if (_jspx_meth_zenvovex_iterateItem_3((JspTag) _jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateItem_3(_jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
           return true;
         out.write("\" class=\"menuLink\">");
-        if (_jspx_meth_zenvovex_iterateItem_4((JspTag) _jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
+        if (_jspx_meth_zenvovex_iterateItem_4(_jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
           return true;
         out.write("</a>\r\n");
         out.write("\t\t\t</p>\r\n");

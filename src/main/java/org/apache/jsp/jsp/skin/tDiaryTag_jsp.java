@@ -16,7 +16,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.SkipPageException;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class tDiaryTag_jsp extends HttpJspBase
@@ -149,7 +148,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  std:dsp
-    DspTag _jspx_th_std_dsp_0 = (DspTag) _jspx_tagPool_std_dsp_id_filter_nobody.get(dspTagClass == null ? (dspTagClass = dspTagClass("com.zenvovex.taglib.html.DspTag")) : dspTagClass);
+    DspTag _jspx_th_std_dsp_0 = (DspTag) _jspx_tagPool_std_dsp_id_filter_nobody.get(DspTag.class);
     _jspx_th_std_dsp_0.setPageContext(_jspx_page_context);
     _jspx_th_std_dsp_0.setParent(null);
     _jspx_th_std_dsp_0.setId("myOperation");
@@ -173,7 +172,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:iterate
-    IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_id.get(iterateTagClass == null ? (iterateTagClass = iterateTagClass("com.zenvovex.taglib.logic.IterateTag")) : iterateTagClass);
+    IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_id.get(IterateTag.class);
     _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_iterate_0.setParent(null);
     _jspx_th_logic_iterate_0.setId("data");
@@ -220,7 +219,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:iterateEqual
-    IterateEqualTag _jspx_th_logic_iterateEqual_0 = (IterateEqualTag) _jspx_tagPool_logic_iterateEqual_value_name_id.get(iterateEqualTagClass == null ? (iterateEqualTagClass = iterateEqualTagClass("com.zenvovex.taglib.logic.IterateEqualTag")) : iterateEqualTagClass);
+    IterateEqualTag _jspx_th_logic_iterateEqual_0 = (IterateEqualTag) _jspx_tagPool_logic_iterateEqual_value_name_id.get(IterateEqualTag.class);
     _jspx_th_logic_iterateEqual_0.setPageContext(_jspx_page_context);
     // The parent link lets this tag find the enclosing iterate tag and read its current "data"
     // item; setting it to null would leave it with no item to compare.
@@ -260,7 +259,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:item
-    IterateItemTag _jspx_th_logic_item_0 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_filter_nobody.get(iterateItemTagClass == null ? (iterateItemTagClass = iterateItemTagClass("com.zenvovex.taglib.logic.IterateItemTag")) : iterateItemTagClass);
+    IterateItemTag _jspx_th_logic_item_0 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_filter_nobody.get(IterateItemTag.class);
     _jspx_th_logic_item_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_item_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterateEqual_0);
     _jspx_th_logic_item_0.setId("data");
@@ -280,7 +279,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:item
-    IterateItemTag _jspx_th_logic_item_1 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_nobody.get(iterateItemTagClass == null ? (iterateItemTagClass = iterateItemTagClass("com.zenvovex.taglib.logic.IterateItemTag")) : iterateItemTagClass);
+    IterateItemTag _jspx_th_logic_item_1 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_nobody.get(IterateItemTag.class);
     _jspx_th_logic_item_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_item_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterateEqual_0);
     _jspx_th_logic_item_1.setId("data");
@@ -300,7 +299,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:iterateEqual
-    IterateEqualTag _jspx_th_logic_iterateEqual_1 = (IterateEqualTag) _jspx_tagPool_logic_iterateEqual_value_name_id.get(iterateEqualTagClass == null ? (iterateEqualTagClass = iterateEqualTagClass("com.zenvovex.taglib.logic.IterateEqualTag")) : iterateEqualTagClass);
+    IterateEqualTag _jspx_th_logic_iterateEqual_1 = (IterateEqualTag) _jspx_tagPool_logic_iterateEqual_value_name_id.get(IterateEqualTag.class);
     _jspx_th_logic_iterateEqual_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_iterateEqual_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_logic_iterateEqual_1.setId("data");
@@ -344,7 +343,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:item
-    IterateItemTag _jspx_th_logic_item_2 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_filter_nobody.get(iterateItemTagClass == null ? (iterateItemTagClass = iterateItemTagClass("com.zenvovex.taglib.logic.IterateItemTag")) : iterateItemTagClass);
+    IterateItemTag _jspx_th_logic_item_2 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_filter_nobody.get(IterateItemTag.class);
     _jspx_th_logic_item_2.setPageContext(_jspx_page_context);
     _jspx_th_logic_item_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterateEqual_1);
     _jspx_th_logic_item_2.setId("data");
@@ -362,7 +361,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:item
-    IterateItemTag _jspx_th_logic_item_3 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_nobody.get(iterateItemTagClass == null ? (iterateItemTagClass = iterateItemTagClass("com.zenvovex.taglib.logic.IterateItemTag")) : iterateItemTagClass);
+    IterateItemTag _jspx_th_logic_item_3 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_nobody.get(IterateItemTag.class);
     _jspx_th_logic_item_3.setPageContext(_jspx_page_context);
     _jspx_th_logic_item_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterateEqual_1);
     _jspx_th_logic_item_3.setId("data");
@@ -379,7 +378,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:item
-    IterateItemTag _jspx_th_logic_item_4 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_nobody.get(iterateItemTagClass == null ? (iterateItemTagClass = iterateItemTagClass("com.zenvovex.taglib.logic.IterateItemTag")) : iterateItemTagClass);
+    IterateItemTag _jspx_th_logic_item_4 = (IterateItemTag) _jspx_tagPool_logic_item_name_id_nobody.get(IterateItemTag.class);
     _jspx_th_logic_item_4.setPageContext(_jspx_page_context);
     _jspx_th_logic_item_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterateEqual_1);
     _jspx_th_logic_item_4.setId("data");
@@ -396,7 +395,7 @@ public final class tDiaryTag_jsp extends HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  std:dsp
-    DspTag _jspx_th_std_dsp_1 = (DspTag) _jspx_tagPool_std_dsp_id_filter_nobody.get(dspTagClass == null ? (dspTagClass = dspTagClass("com.zenvovex.taglib.html.DspTag")) : dspTagClass);
+    DspTag _jspx_th_std_dsp_1 = (DspTag) _jspx_tagPool_std_dsp_id_filter_nobody.get(DspTag.class);
     _jspx_th_std_dsp_1.setPageContext(_jspx_page_context);
     _jspx_th_std_dsp_1.setParent(null);
     _jspx_th_std_dsp_1.setId("myLeafContents");
@@ -406,45 +405,5 @@ public final class tDiaryTag_jsp extends HttpJspBase
       return true;
     _jspx_tagPool_std_dsp_id_filter_nobody.reuse(_jspx_th_std_dsp_1);
     return false;
-  }
-
-	/**
-	 * Shared by both dsp methods and stays null until the first of them runs.
-	 */
-	static Class dspTagClass;
-	/**
-	 * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so a missing
-	 * tag class fails the request as an error rather than needing a throws clause.
-	 */
-	private static Class dspTagClass(String className) {
-    try {	
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-	static Class iterateTagClass;
-	private static Class iterateTagClass(String className) {
-    try {	
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-	static Class iterateEqualTagClass;
-	private static Class iterateEqualTagClass(String className) {
-    try {	
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-	static Class iterateItemTagClass;
-	private static Class iterateItemTagClass(String className) {
-    try {	
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

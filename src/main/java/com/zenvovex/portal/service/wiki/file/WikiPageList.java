@@ -47,8 +47,7 @@ public class WikiPageList extends EventPortletAction implements PlainData,Iterat
 			HttpServletRequest req, 
 			String key) {
 
-		String value = (String)_RequestMap.get(key);
-		return value;
+		return (String)_RequestMap.get(key);
 	}
 	
 

@@ -57,8 +57,7 @@ public class WikiRecent extends EventPortletAction implements PlainData,IterateD
 			HttpServletRequest req, 
 			String key) {
 
-		String value = (String)_RequestMap.get(key);
-		return value;
+		return (String)_RequestMap.get(key);
 	}
 	
 	public Object getIterator(HttpServletRequest req,String key)
