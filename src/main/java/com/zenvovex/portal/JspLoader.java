@@ -39,8 +39,8 @@ public class JspLoader {
             // Forward writes into the wrapper's buffer; the wrapper reports not committed, so
             // forwarding is not refused.
             dispatch.forward(req , myRes);
-            // A redirect recorded by the JSP is never sent; it is rethrown as ForceForward and the
-            // buffered output is dropped.
+            // A redirect recorded by the JSP is not sent here; it is thrown as ForceForward, which
+            // PortalServlet sends, and the buffered output is dropped.
             if (myRes.getRedirect() != null) {
                 throw new ForceForward(myRes.getRedirect());
             }
@@ -88,8 +88,8 @@ public class JspLoader {
         }
 
         public String toString() {
-            // Any status set by sendError, even one equal to 200 only by accident, replaces the
-            // whole body with an error block.
+            // A status other than SC_OK set by sendError replaces the whole body with an error
+            // block.
             if (_ServletError != HttpServletResponse.SC_OK) {
                 StringBuffer sb = new StringBuffer();
                 sb.append("<pre>");

@@ -56,8 +56,8 @@ public class PortalException extends Exception {
 			PortalException portalException;
 		
 			portalException = (PortalException)cause;
-			// A PortalException always has its cause set by this constructor, so recursion stops
-			// at a non-PortalException or a null cause.
+			// Recursion stops at a non-PortalException or at a PortalException without a cause,
+			// which then becomes the cause itself.
 			if (portalException.getCause() != null) {
 				setRootThrowable(portalException.getCause());
 			} else {

@@ -13,7 +13,7 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * 設定画面でパラメータ登録された内容をDisplayする場合に使用します<br>
- * 設定値はPortalItemオブジェクトの getStrParam メソッドにより取得します。<br>
+ * 設定値はPortletItemオブジェクトの getStrParam メソッドにより取得します。<br>
  */
 public class ParamAction 
 	extends EventPortletAction implements PlainData

@@ -19,8 +19,8 @@ public class MapComparator implements Comparator {
 		_Order = order;
 	}
 	/**
-	 * Null values of the named key sort last before order is applied. Equal values give 1, so two
-	 * maps never compare as equal.
+	 * Null values of the named key sort last before order is applied. Equal values count as greater
+	 * (1 before order is applied), so two maps never compare as equal.
 	 */
 	public int compare(Object map1,Object map2) {
 		String val1 = (String)((Map)map1).get(_Name);

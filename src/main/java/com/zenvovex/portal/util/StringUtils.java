@@ -59,9 +59,9 @@ public class StringUtils{
 	}
 	
     /**
-     * int値を任意フォーマットのクリングへ変換する
+     * int値を任意フォーマットの文字列へ変換する
      * @param int 変換対象値
-     * @param String 変換人パターン
+     * @param String 変換パターン
      * @return String 変換後の文字列
      */
     public static String getIntFormat(int intText,String strFormat){

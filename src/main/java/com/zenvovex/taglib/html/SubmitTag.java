@@ -54,7 +54,7 @@ public class SubmitTag extends TagSupport{
         JspWriter out = pageContext.getOut();
         String name = this.selectSubmitName((HttpServletRequest)pageContext.getRequest());
 
-        // A null name means a cancel action with lookup off; nothing is written.
+        // A null name (a cancel action with lookup off, or no default set) means nothing is written.
         if(null == name){
             return SKIP_BODY;
         }

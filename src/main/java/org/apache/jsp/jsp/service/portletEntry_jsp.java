@@ -202,8 +202,7 @@ public final class portletEntry_jsp extends HttpJspBase
 
   /**
    * Renders the entry form. The rows are ID, name, keyword, description, role, style, a checkbox
-   * and buttons. Every nested helper receives this form tag as its parent, so the child tags can
-   * find it through getParent.
+   * and buttons. Every nested helper receives this form tag as its parent.
    */
   private boolean _jspx_meth_std_form_0(PageContext _jspx_page_context)
           throws Throwable {

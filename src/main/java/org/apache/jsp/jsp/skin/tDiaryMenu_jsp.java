@@ -248,8 +248,8 @@ out.write(" ");
     //  logic:iterateEqual
     com.zenvovex.taglib.logic.IterateEqualTag _jspx_th_zenvovex_iterateEqual_0 = (com.zenvovex.taglib.logic.IterateEqualTag) _jspx_tagPool_zenvovex_iterateEqual_value_name_id.get(com.zenvovex.taglib.logic.IterateEqualTag.class);
     _jspx_th_zenvovex_iterateEqual_0.setPageContext(_jspx_page_context);
-    // The parent is the enclosing iterate tag, so this tag can read the current item published
-    // under id "data". The id must match the iterate tag's id.
+    // The current item is the page attribute published by the enclosing iterate tag under
+    // id "data". The id must match the iterate tag's id.
     _jspx_th_zenvovex_iterateEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_zenvovex_iterate_0);
     _jspx_th_zenvovex_iterateEqual_0.setId("data");
     _jspx_th_zenvovex_iterateEqual_0.setName("selected");
@@ -347,8 +347,8 @@ out.write(" ");
           return true;
         out.write("\r\n");
         out.write("    \t    \t<a href=\"");
-        // The url value is written between the quotes of the href attribute, so any quote in it
-        // would end the attribute.
+        // The url value is written between the quotes of the href attribute; the item's default
+        // filter escapes a quote in it as &quot;.
         if (_jspx_meth_zenvovex_iterateItem_3(_jspx_th_zenvovex_iterateEqual_2, _jspx_page_context))
           return true;
         out.write("\" class=\"menuLink\">");

@@ -221,8 +221,8 @@ public final class tDiaryTag_jsp extends HttpJspBase
     //  logic:iterateEqual
     IterateEqualTag _jspx_th_logic_iterateEqual_0 = (IterateEqualTag) _jspx_tagPool_logic_iterateEqual_value_name_id.get(IterateEqualTag.class);
     _jspx_th_logic_iterateEqual_0.setPageContext(_jspx_page_context);
-    // The parent link lets this tag find the enclosing iterate tag and read its current "data"
-    // item; setting it to null would leave it with no item to compare.
+    // The current item is the page attribute "data" that the enclosing iterate tag sets, so the
+    // id must match the iterate tag's id.
     _jspx_th_logic_iterateEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_logic_iterateEqual_0.setId("data");
     _jspx_th_logic_iterateEqual_0.setName("selected");
@@ -316,8 +316,8 @@ public final class tDiaryTag_jsp extends HttpJspBase
           return true;
         out.write("\r\n");
         out.write("\t               <a href=\"");
-        // Whatever this item writes lands inside an href attribute, so it must not contain a
-        // double quote or the anchor markup breaks.
+        // This item writes inside an href attribute; its default filter escapes a double quote
+        // as &quot;, so the anchor markup stays whole.
         if (_jspx_meth_logic_item_3(_jspx_th_logic_iterateEqual_1, _jspx_page_context))
           return true;
         out.write("\" class=\"TitleLink\">\r\n");

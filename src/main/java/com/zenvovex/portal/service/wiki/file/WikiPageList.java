@@ -64,8 +64,7 @@ public class WikiPageList extends EventPortletAction implements PlainData,Iterat
 			int cnt = 0;
 			for (; cnt < files.length; cnt++){
 				Map map = new HashMap();
-				// The map is added before it is filled, so the list keeps the same order as
-				// listFiles.
+				// One map per file, in listFiles order.
 				col.add(map);
 				map.put("pageName",files[cnt].getName());
 				

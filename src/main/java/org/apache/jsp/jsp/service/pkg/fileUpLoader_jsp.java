@@ -135,14 +135,10 @@ public final class fileUpLoader_jsp extends org.apache.jasper.runtime.HttpJspBas
         }
         do {
           out.write("\r\n");
-          // The literal arrives already garbled and is written to the page as it stands; its text
-          // is not interpreted here.
           out.write("\u7e67\uff62\u7e5d\u52b1\u039f\u7e5d\uff7c\u7e5d\u5ce8\u2606\u7e67\u4e5d\u30f5\u7e67\uff61\u7e67\uff64\u7e5d\uff6b");
           //  std:file
           com.zenvovex.taglib.html.FileTag _jspx_th_std_file_0 = (com.zenvovex.taglib.html.FileTag) _jspx_tagPool_std_file_size_id_nobody.get(com.zenvovex.taglib.html.FileTag.class);
           _jspx_th_std_file_0.setPageContext(_jspx_page_context);
-          // The file and submit tags are given the form tag as parent so they can find the
-          // enclosing form.
           _jspx_th_std_file_0.setParent(_jspx_th_std_form_0);
           _jspx_th_std_file_0.setId("file");
           // The size is passed as the string "30", just as the attribute appears in the page.
